@@ -1,0 +1,115 @@
+package lt.bratero.ratemeplease.dialogs
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.os.Handler
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RatingBar
+import lt.bratero.ratemeplease.RateMe
+import lt.bratero.ratemeplease.RateMeConfig
+import lt.bratero.ratemeplease.RateMeSettings
+import lt.bratero.ratemeplease.base.BaseDialogFragment
+import lt.bratero.ratemeplease.preferences.getPreferences
+import lt.bratero.ratemeplease.preferences.putValue
+import lt.bratero.ratemeplease.f.NegativeResponseView
+import lt.bratero.ratemeplease.f.PositiveResponseView
+import lt.bratero.ratemeplease.f.RatingDialog
+
+class RateMeDialogFragment : BaseDialogFragment(){
+    /**
+     * Stays -1 until the user picks a value, so a cancel before any rating reports -1 in the
+     * bundle.
+     */
+    var rating: Float = -1f
+
+    /**
+     * "feedback" is empty for every reaction except FEEDBACK_BUTTON.
+     */
+    private fun buildBundle(feedbackText:String): Bundle {
+        val args = Bundle()
+        args.putFloat("rating", rating)
+        args.putString("feedback", feedbackText)
+        return args
+    }
+
+    enum class REACTION{
+        DISMISS, PLAY_STORE_BUTTON, FEEDBACK_BUTTON
+    }
+
+    init {
+        l(false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val ratingView = RatingDialog(o()!!)
+        ratingView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        ratingView.setListener { ratingBar, value, fromUser ->
+            rating = value
+            Handler().postDelayed({
+                showRatingDialog(ratingBar, value, fromUser)
+            }, 350)
+        }
+        setContentView(ratingView)
+    }
+
+    fun showRatingDialog(ratingBar: RatingBar, value:Float, fromUser: Boolean){
+        // Strictly greater: a value equal to the threshold gets the negative view. For example,
+        // with a threshold of 3, a rating of 3 goes to NegativeResponseView.
+        val rateView = if(value > RateMeConfig.ratingThreshold){
+            PositiveResponseView(o()!!, object : PositiveResponseView.PositiveResponseListener{
+                override fun onRateAccepted() {
+                    RateMe.reactionListener?.handleReaction(o()!!, REACTION.PLAY_STORE_BUTTON, buildBundle(""))
+                    c()
+                }
+
+                override fun onDismissed() {
+                    RateMe.reactionListener?.handleReaction(o()!!, REACTION.DISMISS, buildBundle(""))
+                    c()
+                }
+            })
+        }else{
+            NegativeResponseView(o()!!, object : NegativeResponseView.NegativeResponseListener{
+                override fun onSkipped() {
+                    RateMe.reactionListener?.handleReaction(o()!!, REACTION.DISMISS, buildBundle(""))
+                    c()
+                }
+
+                override fun onFeedbackSent(feedback: String) {
+                    RateMe.reactionListener?.handleReaction(o()!!, REACTION.FEEDBACK_BUTTON, buildBundle(feedback))
+                    c()
+                }
+            })
+        }
+        // Persisted for both branches before the new view is shown, whether or not the user later
+        // accepts, skips or sends feedback.
+        putValue(m()!!.getPreferences(), RateMeSettings.ratingKey, value)
+        rateView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        setContentView(rateView)
+    }
+
+    /**
+     * Manually clear any cached variables when view is destroyed.
+     */
+    override fun clearViewCache(){
+        if(viewCache != null){
+            viewCache?.clear()
+        }
+    }
+
+    override fun i() {
+        super.i()
+        clearViewCache()
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        RateMe.reactionListener?.handleReaction(o()!!, REACTION.DISMISS, buildBundle(""))
+    }
+
+    /**
+     * Cache of views, cleared when the view is destroyed.
+     */
+    private var viewCache: HashMap<Any, Any>? = null
+}

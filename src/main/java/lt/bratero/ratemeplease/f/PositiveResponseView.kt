@@ -1,0 +1,54 @@
+package lt.bratero.ratemeplease.f
+
+import android.app.Activity
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import lt.bratero.ratemeplease.RateMeConfig
+import lt.bratero.ratemeplease.RateMeResources
+import lt.bratero.ratemeplease.StoreIntentFactory
+import lt.bratero.ratemeplease.a.BaseRateView
+
+internal class PositiveResponseView(activity: Activity, listener: PositiveResponseListener) : BaseRateView(activity) {
+
+    init {
+        LinearLayout.inflate(activity, RateMeResources.Layouts.rateme_dialog_response_positive, this)
+
+        findViewById<TextView>(RateMeResources.Ids.pageTitle).text = strings.getPositiveTitle(activity)
+        findViewById<TextView>(RateMeResources.Ids.subtitle).text = strings.getPositiveSubtitle(activity)
+
+        val skipButton = findViewById<Button>(RateMeResources.Ids.skipButton)
+        skipButton.text = strings.getPositiveSkipText(activity)
+
+        // The rate button uses the followButton id; only its text and listener make it a rate
+        // action.
+        val followButton = findViewById<Button>(RateMeResources.Ids.followButton)
+        followButton.text = strings.getRateButtonText(activity)
+
+        findViewById<RelativeLayout>(RateMeResources.Ids.headerLayout)
+            .setBackgroundColor(RateMeConfig.getThemeColor())
+
+        followButton.setTextColor(RateMeConfig.getThemeColor())
+
+        // The store is launched before the listener is told; if startActivity throws,
+        // onRateAccepted is not called.
+        followButton.setOnClickListener {
+            val intent = StoreIntentFactory.createIntent(activity)
+            activity.startActivity(intent)
+            listener.onRateAccepted()
+        }
+
+        skipButton.setOnClickListener {
+            // Skipping only notifies the listener; this view neither opens the store nor closes
+            // itself.
+            listener.onDismissed()
+        }
+
+    }
+
+    interface PositiveResponseListener {
+        fun onRateAccepted()
+        fun onDismissed()
+    }
+}

@@ -1,0 +1,32 @@
+package lt.bratero.ratemeplease.f
+
+import android.app.Activity
+import android.support.v4.content.ContextCompat
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import lt.bratero.ratemeplease.RateMeResources
+import lt.bratero.ratemeplease.a.BaseRateView
+import lt.bratero.ratemeplease.e.tintDrawable
+
+internal class TwitterView(activity: Activity) : BaseRateView(activity) {
+
+    init {
+        LinearLayout.inflate(activity, RateMeResources.Layouts.rateme_twitter_view_2, this)
+
+        // Despite the name, this holds the rateme_twitter_brand color, applied to both action
+        // backgrounds below.
+        val fbColor = ContextCompat.getColor(activity, RateMeResources.Colors.rateme_twitter_brand)
+
+        findViewById<LinearLayout>(RateMeResources.Ids.tweetButton).background.tintDrawable(fbColor)
+        findViewById<LinearLayout>(RateMeResources.Ids.followButton).background.tintDrawable(fbColor)
+
+        findViewById<TextView>(RateMeResources.Ids.subtitle).text = strings.getSubtitle(activity)
+        findViewById<TextView>(RateMeResources.Ids.followTx).text = strings.getFollowText(activity)
+        findViewById<TextView>(RateMeResources.Ids.tweetTx).text = strings.getTweetText(activity)
+        // The subtitle and skip texts come from the same string getters used by the other share
+        // view.
+        findViewById<Button>(RateMeResources.Ids.skipButton).text = strings.getSkipText(activity)
+    }
+
+}
