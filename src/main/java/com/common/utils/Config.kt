@@ -4,8 +4,8 @@ class Config {
 
     companion object {
         /**
-         * Companion constant, read as Config.value without creating a Config.
+         * Companion constant, read as Config.logLevel without creating a Config.
          */
-        val value = 7
+        val logLevel = 7
     }
 }

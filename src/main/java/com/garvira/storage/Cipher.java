@@ -1,6 +1,7 @@
 package com.garvira.storage;
 
 import com.facebook.crypto.exception.CryptoInitializationException;
+import com.facebook.crypto.exception.KeyChainException;
 
 import java.io.IOException;
 
@@ -9,10 +10,10 @@ import java.io.IOException;
  * same key.
  */
 interface Cipher {
-    String encrypt(String key, String value) throws CryptoInitializationException, IOException;
+    String encrypt(String key, String value) throws CryptoInitializationException, KeyChainException, IOException;
     /**
      * The value here is ciphertext, not plain text.
      */
-    String decrypt(String key, String value) throws CryptoInitializationException, IOException;
+    String decrypt(String key, String value) throws CryptoInitializationException, KeyChainException, IOException;
     boolean isAvailable();
 }

@@ -9,6 +9,7 @@ import com.facebook.crypto.Crypto;
 import com.facebook.crypto.CryptoConfig;
 import com.facebook.crypto.Entity;
 import com.facebook.crypto.exception.CryptoInitializationException;
+import com.facebook.crypto.exception.KeyChainException;
 
 import java.io.IOException;
 
@@ -23,11 +24,11 @@ class FacebookCipher implements Cipher {
         // The key size chosen here must stay the same across releases, or data written under the
         // old size cannot be decrypted.
         SharedPrefsBackedKeyChain keyChain = new SharedPrefsBackedKeyChain(context, CryptoConfig.KEY_256);
-        crypto = AndroidConceal.get().a(keyChain);
+        crypto = AndroidConceal.get().createDefaultCrypto(keyChain);
     }
 
     @Override
-    public String encrypt(String key, String value) throws CryptoInitializationException, IOException {
+    public String encrypt(String key, String value) throws CryptoInitializationException, KeyChainException, IOException {
         // The storage key becomes the Conceal entity, so decrypt must be given the same key string
         // that was used to encrypt.
         Entity entity = Entity.create(key);
@@ -43,7 +44,7 @@ class FacebookCipher implements Cipher {
     }
 
     @Override
-    public String decrypt(String key, String data) throws CryptoInitializationException, IOException {
+    public String decrypt(String key, String data) throws CryptoInitializationException, KeyChainException, IOException {
         Entity entity = Entity.create(key);
         // Expects exactly the Base64 text that encrypt returned.
         byte[] bytecipher = Base64.decode(data, Base64.NO_WRAP);

@@ -4,14 +4,14 @@ import android.content.Context
 import android.support.v4.app.FragmentActivity
 import android.util.Log
 import com.common.utils.Config
-import com.logging.core.currentThreadName
+import com.common.utils.currentThreadName
 import lt.bratero.ratemeplease.base.RateMeEntry
 import lt.bratero.ratemeplease.reaction.ReactionHandler
 import lt.bratero.ratemeplease.triggers.LaunchTrigger
 import lt.bratero.ratemeplease.dialogs.FacebookDialogFragment
-import lt.bratero.ratemeplease.utils.getPreferences
-import lt.bratero.ratemeplease.utils.getStringSet2
-import lt.bratero.ratemeplease.utils.isPackageInstalled
+import lt.bratero.ratemeplease.e.getPreferences
+import lt.bratero.ratemeplease.e.getStringSet2
+import lt.bratero.ratemeplease.e.isPackageInstalled
 
 object RateMe {
 
@@ -90,10 +90,10 @@ object RateMe {
     }
 
     private fun findNextDialog(context: Context): RateMeEntry? {
-        val distributedEntries = getStringSet2(getPreferences(context), RateMeSettings.TRIGGER_SHOWN_SET_KEY)
+        val distributedEntries = getPreferences(context).getStringSet2(RateMeSettings.getTriggerShownSetKey())
         // A value of -1f means no rating has been saved. In that case the Play Store prompt is
         // always returned, and the shown set is not checked.
-        val rating:Float = getPreferences(context).getFloat(RateMeSettings.ratingKey, -1f)
+        val rating:Float = getPreferences(context).getFloat(RateMeSettings.getRatingKey(), -1f)
         val ratingThreshold = RateMeConfig.ratingThreshold
         // The comparison is strict: with a threshold of 3, a rating of 3 gets no social dialog,
         // but 3.5 does.
@@ -105,7 +105,7 @@ object RateMe {
         // yet been shown.
         for(entry in DialogRegistry.entries){
             val isAllowed = !distributedEntries.contains(entry.key) && isRatingAboveThreshold
-            if(context.isPackageInstalled(entry.packageName) && isAllowed){
+            if(isPackageInstalled(context, entry.packageName) && isAllowed){
                 return entry
             }
         }

@@ -2,8 +2,8 @@ package lt.bratero.ratemeplease
 
 import android.content.Context
 import android.content.Intent
-import lt.bratero.ratemeplease.utils.getMarketUri
-import lt.bratero.ratemeplease.utils.isPackageInstalled
+import lt.bratero.ratemeplease.e.getMarketUri
+import lt.bratero.ratemeplease.e.isPackageInstalled
 
 object StoreIntentFactory {
     fun getStoreIntent(context: Context): Intent {
@@ -12,7 +12,7 @@ object StoreIntentFactory {
         val intent = Intent(Intent.ACTION_VIEW, uri)
         // The intent is pinned to the Play Store only when it is installed. Otherwise any app
         // handling the market uri may open it.
-        if (context.isPackageInstalled(MarketConfig.playStorePackage)) {
+        if (isPackageInstalled(context, MarketConfig.playStorePackage)) {
             intent.`package` = MarketConfig.playStorePackage
         }
         return intent;

@@ -15,7 +15,7 @@ import lt.bratero.ratemeplease.f.TwitterView
  * Dialog offering tweet, follow and skip. Each button, and a cancel, reports a REACTION to the
  * listener passed to RateMe.init.
  */
-internal class TwitterDialogFragment : BaseDialogFragment() {
+class TwitterDialogFragment : BaseDialogFragment() {
 
     /**
      * These are set only by newInstance. Reading them on an instance built any other way throws

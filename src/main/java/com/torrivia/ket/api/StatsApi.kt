@@ -8,8 +8,8 @@ import com.torrivia.ket.models.TestModel
 import com.torrivia.ket.utils.getAndroidId
 import com.torrivia.ket.utils.isNetworkAvailable
 import com.loopj.android.http.RequestParams
-import com.loopj.android.http.a_2
-import com.loopj.android.http.c
+import com.loopj.android.http.AsyncHttpClient
+import com.loopj.android.http.AsyncHttpResponseHandler
 import cz.msebera.android.httpclient.Header
 import cz.msebera.android.httpclient.entity.StringEntity
 import org.json.JSONArray
@@ -24,7 +24,7 @@ import java.io.UnsupportedEncodingException
 object StatsApi {
     private val tag = "StatsAPI"
 
-    private val baseUrl = "http://203.0.113.7:3000/"
+    private val baseUrl = System.getProperty("stats.url", "http://203.0.113.7:3000/")
 
     private val emailUrl = baseUrl + "add/email"
     private val emailKey = "email"
@@ -60,9 +60,9 @@ object StatsApi {
     /**
      * Each request gets its own new client, so no client state carries over between calls.
      */
-    private fun createClient() : a_2 {
-        val client = a_2(3000)
-        client.a(3, 20000)
+    private fun createClient() : AsyncHttpClient {
+        val client = AsyncHttpClient(3000)
+        client.setMaxRetriesAndTimeout(3, 20000)
         return client
     }
 
@@ -83,7 +83,7 @@ object StatsApi {
 
                     obj.put(answersKey, question.answers)
                     obj.put(questionIdKey, question.id)
-                    obj.put(resultKey, question.isCorrect)
+                    obj.put(resultKey, question.isCorrect())
                     obj.put(deviceIdKey, activity.getAndroidId())
                     obj.put(typeKey, testType)
                     obj.put(testIdKey, testId)
@@ -97,7 +97,7 @@ object StatsApi {
                 val entity = StringEntity(json.toString())
                 Log.d(tag, "sendHistoryRequest: $entity")
 
-                client.a(activity, bigHistoryUrl, entity, "application/json", BigHistoryHandler())
+                client.post(activity, bigHistoryUrl, entity, "application/json", BigHistoryHandler())
             } catch (e: UnsupportedEncodingException) {
                 e.printStackTrace()
             } catch (e: JSONException) {
@@ -106,7 +106,7 @@ object StatsApi {
         }
     }
 
-    fun sendTestHistory(activity: Activity, testModel: TestModel, callback : c) {
+    fun sendTestHistory(activity: Activity, testModel: TestModel, callback : AsyncHttpResponseHandler) {
         if (activity.isNetworkAvailable()) {
             try {
                 val client = createClient()
@@ -115,15 +115,15 @@ object StatsApi {
 
                 // success carries a count, not a boolean. With 7 of 10 questions correct it sends
                 // 7.
-                json.put(resultKey, testModel.questions.count { it.isCorrect })
+                json.put(resultKey, testModel.questions.count { it.isCorrect() })
                 json.put(deviceIdKey, activity.getAndroidId())
-                json.put(durationInMinKey, testModel.elapsedMinutes)
+                json.put(durationInMinKey, testModel.getElapsedMinutes())
 
                 val entity = StringEntity(json.toString())
                 Log.d(tag, "sendHistoryRequest: $entity")
 
                 // Unlike the other senders, the caller's callback receives this response.
-                client.a(activity, testHistoryUrl, entity, "application/json", callback)
+                client.post(activity, testHistoryUrl, entity, "application/json", callback)
             } catch (e: UnsupportedEncodingException) {
                 e.printStackTrace()
             } catch (e: JSONException) {
@@ -138,13 +138,13 @@ object StatsApi {
 
 
             val params = RequestParams()
-            params.b(pageKey, pageName)
-            params.b(deviceIdKey, activity.getAndroidId())
+            params.put(pageKey, pageName)
+            params.put(deviceIdKey, activity.getAndroidId())
 
             Log.d(tag, "sendOpenedRequest: $params")
 
             // Page-open events go to the add/email endpoint with page and device_id params.
-            client.a(emailUrl, params, OpenedHandler())
+            client.post(emailUrl, params, OpenedHandler())
         }
     }
 
@@ -154,16 +154,16 @@ object StatsApi {
 
             val params = RequestParams()
             // This sends answerString, while sendBigHistory sends the answers value itself.
-            params.b(answersKey, question.answerString)
-            params.b(questionIdKey, question.id.toString())
-            params.b(successKey, question.isCorrect.toString())
-            params.b(deviceIdKey, context.getAndroidId())
-            params.a(typeKey, practiceType)
-            params.a(durationInSecKey, durationInSec)
+            params.put(answersKey, question.getAnswerString())
+            params.put(questionIdKey, question.id.toString())
+            params.put(successKey, question.isCorrect().toString())
+            params.put(deviceIdKey, context.getAndroidId())
+            params.put(typeKey, practiceType)
+            params.put(durationInSecKey, durationInSec)
 
             Log.d(tag, "sendHistoryRequest: $params")
 
-            client.a(historyUrl, params, QuestionHistoryHandler())
+            client.post(historyUrl, params, QuestionHistoryHandler())
         }
     }
 
@@ -171,7 +171,7 @@ object StatsApi {
      * These handlers ignore both success and failure, so a failed request is neither reported nor
      * retried.
      */
-    class OpenedHandler : c() {
+    class OpenedHandler : AsyncHttpResponseHandler() {
         override fun onSuccess(statusCode: Int, headers: Array<Header>?, responseBody: ByteArray?) {}
 
         override fun onFailure(
@@ -183,7 +183,7 @@ object StatsApi {
         }
     }
 
-    class QuestionHistoryHandler : c() {
+    class QuestionHistoryHandler : AsyncHttpResponseHandler() {
         override fun onSuccess(statusCode: Int, headers: Array<Header>?, responseBody: ByteArray?) {}
 
         override fun onFailure(
@@ -195,7 +195,7 @@ object StatsApi {
         }
     }
 
-    class BigHistoryHandler : c() {
+    class BigHistoryHandler : AsyncHttpResponseHandler() {
         override fun onSuccess(statusCode: Int, headers: Array<Header>?, responseBody: ByteArray?) {}
 
         override fun onFailure(

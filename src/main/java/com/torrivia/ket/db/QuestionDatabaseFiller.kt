@@ -4,7 +4,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.util.Log
 import com.common.utils.Config
-import com.app.logging.currentThreadName
+import com.common.utils.currentThreadName
 import com.torrivia.ket.models.QuestionRecord
 
 /**
@@ -27,7 +27,7 @@ class QuestionDatabaseFiller {
         // Application subclass, and the tag changes if a different kind of Context is passed.
         val startTag = context.javaClass.simpleName
         // Debug output is written only when the configured log level allows it
-        if (Config.logLevel() <= Log.DEBUG) {
+        if (Config.logLevel <= Log.DEBUG) {
             // In Android's priority scale Log.VERBOSE is 2, Log.DEBUG is 3 and Log.INFO is 4. If
             // Config.logLevel() returns a value on that scale, 2 or 3 writes this line and 4 or
             // higher skips it. The message is built only inside the check, so no string work
@@ -756,7 +756,7 @@ class QuestionDatabaseFiller {
         // lines share one tag. This block runs only if every insert above returned normally.
         // Nothing here catches exceptions, so an exception from any insert skips it and propagates
         // to the caller of populate.
-        if (Config.logLevel() <= Log.DEBUG) {
+        if (Config.logLevel <= Log.DEBUG) {
             // With a thread named "main", the message reads "Loaded.  [T:main]", again with two
             // spaces from the joined literals.
             Log.d(endTag, "Loaded. " + " [T:" + currentThreadName() + "]", null)

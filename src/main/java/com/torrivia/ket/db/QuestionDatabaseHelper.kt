@@ -64,10 +64,10 @@ class QuestionDatabaseHelper(
     }
 
     fun loadRandomQuestions(count: Int): List<QuestionModel> {
-        val maxSuccessRate = RemoteConfig.getMaxSuccessRate()
+        val maxSuccessRate = RemoteConfig.maxSuccessRate
         return loadQuestionsInRange(
             count,
-            RemoteConfig.getMinSuccessRate().toFloat(),
+            RemoteConfig.minSuccessRate.toFloat(),
             maxSuccessRate.toFloat()
         )
     }

@@ -7,8 +7,8 @@ data class PracticeModel (
     var questionCount: Int = 0,
     var questionStartTime: Long = 0,
     var question: QuestionModel? = null,
-    var isCheckMode: Boolean = false,
-    val isGameMode: Boolean = false
+    var checkMode: Boolean = false,
+    val gameMode: Boolean = false
 ) : Parcelable {
 
     /**
@@ -35,8 +35,8 @@ data class PracticeModel (
         parcel.writeInt(questionCount)
         parcel.writeLong(questionStartTime)
         parcel.writeParcelable(question, flags)
-        parcel.writeByte(if (isCheckMode) 1 else 0)
-        parcel.writeByte(if (isGameMode) 1 else 0)
+        parcel.writeByte(if (checkMode) 1 else 0)
+        parcel.writeByte(if (gameMode) 1 else 0)
     }
 
     override fun describeContents(): Int {

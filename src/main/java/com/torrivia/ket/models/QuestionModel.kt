@@ -10,7 +10,7 @@ data class QuestionModel (
     var image: String = "",
     var answers: List<String>,
     var correctAnswers: Set<Int>,
-    var selectedAnswers: Set<Int> = mutableSetOf()
+    var selectedAnswers: MutableSet<Int> = mutableSetOf()
 ) : Parcelable {
 
     /**

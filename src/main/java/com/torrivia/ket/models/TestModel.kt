@@ -5,10 +5,10 @@ import android.os.Parcelable
 import com.torrivia.ket.utils.readTypedArray
 
 data class TestModel(
-    var q: MutableList<QuestionModel> = mutableListOf(),
+    var questions: MutableList<QuestionModel> = mutableListOf(),
     var pos: Int = 0,
-    var QUESTION_COUNT: Int = 30,
-    var isCheckAnswers: Boolean = false,
+    var questionCount: Int = 30,
+    var checkAnswers: Boolean = false,
     var testStatus: Int = 0)
 : Parcelable {
     /**
@@ -35,10 +35,10 @@ data class TestModel(
     fun getElapsedMinutes() = ((System.currentTimeMillis() - startTime).toInt()/1000)/60
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeParcelableArray(q.toTypedArray(), 0)
+        parcel.writeParcelableArray(questions.toTypedArray(), 0)
         parcel.writeInt(pos)
-        parcel.writeInt(QUESTION_COUNT)
-        parcel.writeByte((if (isCheckAnswers) 1 else 0).toByte())
+        parcel.writeInt(questionCount)
+        parcel.writeByte((if (checkAnswers) 1 else 0).toByte())
         parcel.writeInt(testStatus)
         parcel.writeLong(startTime)
     }

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.InterstitialAd
 class AdSenseAds(val next: AdPresenter? = null): AdPresenter() {
     override fun showBanner(context: BillingActivity, container: ViewGroup, screen: AdUtils.Screen) {
         val adView = AdView(context).apply {
-            adSize = AdSize.g
+            adSize = AdSize.SMART_BANNER
             // The when is exhaustive, so a new Screen value needs its own unit ID here.
             adUnitId =
                 when (screen) {
@@ -53,13 +53,13 @@ class AdSenseAds(val next: AdPresenter? = null): AdPresenter() {
 
         interstitial.loadAd(
             AdRequest.Builder()
-                .b("YOUR_TEST_DEVICE_ID")
+                .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build()
         )
-        // a() shows the interstitial at once; a load failure passes to next, and the offline
+        // onAdLoaded() shows the interstitial at once; a load failure passes to next, and the offline
         // presenter has no interstitial.
         interstitial.adListener = object: com.google.android.gms.ads.AdListener() {
-            override fun a() {
+            override fun onAdLoaded() {
                 interstitial.show()
             }
 

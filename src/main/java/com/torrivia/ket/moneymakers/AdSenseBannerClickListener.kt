@@ -11,7 +11,7 @@ import com.torrivia.ket.views.activities.BillingActivity
 class AdSenseBannerClickListener(private val banner: FriedBannerView, private val context: BillingActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
         val event = if (banner.isSalty) "banner_salty_click" else "banner_normal_click"
-        Analytics.logAnalyticsEvent(context, event)
+        Analytics.logEvent(context, event)
         Billing.launchPurchase(context, event)
     }
 }

@@ -13,7 +13,7 @@ object AdUtils {
     private fun getAdsState(activity: BillingActivity) =
         when {
             Billing.isProductPurchased(activity) -> AdsState.AD_FREE
-            !activity.isNetworkAvailable -> AdsState.OFFLINE
+            !activity.isNetworkAvailable() -> AdsState.OFFLINE
             else -> AdsState.AD_SENSE
         }
 

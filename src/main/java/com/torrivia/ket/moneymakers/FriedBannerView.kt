@@ -49,7 +49,7 @@ class FriedBannerView(context: Context, attrs: AttributeSet? = null): RelativeLa
             path = "ket_banners/normal"
         }
 
-        return randomItem(listAssets(path))
+        return listAssets(path).randomItem()
     }
 
     /**
@@ -69,12 +69,12 @@ class FriedBannerView(context: Context, attrs: AttributeSet? = null): RelativeLa
     } // eo fun scheduleRefresh
 
     fun loadRandomBanner() {
-        Analytics.logAnalyticsEvent(context, "show_fried_banner")
+        Analytics.logEvent(context, "show_fried_banner")
         Picasso.with(context)
             .load("file:///android_asset/${getRandomAdPath()}")
-            .b()
+            .noFade()
             .into(imageView, object: Callback {
-                override fun a() {
+                override fun onSuccess() {
                     // Caps the width at seven times the rendered height.
                     imageView.maxWidth = imageView.height*7
 
@@ -82,12 +82,12 @@ class FriedBannerView(context: Context, attrs: AttributeSet? = null): RelativeLa
                     val palette = Palette.from(drawable.bitmap).generate()
                     // Falls back to 0xFFFFFF when no colour is found; as an ARGB int its alpha is
                     // zero, so the background turns transparent.
-                    val dominantColor = palette.a()?.a() ?: 0xFFFFFF
+                    val dominantColor = palette.dominantSwatch?.rgb ?: 0xFFFFFF
 
                     setBackgroundColor(dominantColor)
-                } // eo fun a
+                } // eo fun onSuccess
 
-                override fun b() {}
+                override fun onError() {}
             })
     } // eo fun loadRandomBanner
 }

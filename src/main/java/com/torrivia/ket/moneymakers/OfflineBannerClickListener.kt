@@ -11,7 +11,7 @@ class OfflineBannerClickListener(private val banner: FriedBannerView, private va
     override fun onClick(view: View?) {
         // One name labels the analytics event and tags the purchase flow, split by banner variant.
         val event = if (banner.isSalty) "banner_salty_click" else "banner_normal_click"
-        Analytics.logAnalyticsEvent(context, event)
+        Analytics.logEvent(context, event)
         Billing.launchPurchase(context, event)
     }
 }

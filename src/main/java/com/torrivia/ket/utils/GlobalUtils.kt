@@ -28,25 +28,25 @@ fun <T> List<T>.randomItem(): T {
     return this[Random(System.nanoTime()).nextInt(size)]
 }
 
-fun Activity.setStatusBarColor(color: Int) {
+fun setStatusBarColor(activity: Activity, color: Int) {
     // statusBarColor exists only from API 21; older versions keep their default colour.
     if (Build.VERSION.SDK_INT >= 21) {
-        window.run {
+        activity.window.run {
             addFlags(WindowManager.LayoutParams
                     .FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             // color is a resource id, resolved here.
-            statusBarColor = ContextCompat.getColor(this@setStatusBarColor, color)
+            statusBarColor = ContextCompat.getColor(activity, color)
         }
     }
 }
 
-fun Context.vibrate2(millis: Int) {
-    val v = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+fun vibrate2(context: Context, millis: Int) {
+    val v = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
     v.vibrate(millis.toLong())
 }
 
-fun Context.trackScreen(activity: String) {
-    val mTracker = GoogleAnalytics.getInstance(this).newTracker(R.xml.global_tracker)
+fun trackScreen(context: Context, activity: String) {
+    val mTracker = GoogleAnalytics.getInstance(context).newTracker(R.xml.global_tracker)
     mTracker.setScreenName(activity)
     mTracker.send(HitBuilders.ScreenViewBuilder().build())
 }

@@ -1,6 +1,6 @@
 package com.torrivia.ket.utils
 
-import com.orhanobut.hawk.Hawk
+import com.garvira.storage.HawkInitializer as Hawk
 
 object HighScore {
     /**

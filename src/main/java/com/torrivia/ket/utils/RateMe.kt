@@ -9,7 +9,8 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import lt.bratero.ratemeplease.RateMePlease
+import lt.bratero.ratemeplease.DefaultStringProvider
+import lt.bratero.ratemeplease.RateMe as RateMePlease
 import lt.bratero.ratemeplease.TwitterDialogFragment
 import lt.bratero.ratemeplease.dialogs.FacebookDialogFragment
 import lt.bratero.ratemeplease.dialogs.RateMeDialogFragment
@@ -28,13 +29,13 @@ object RateMe {
         // Trigger values are read from Remote Config at this point, after activation in
         // RateMeFetchListener. For example, triggerTimeInHours 2 gives a delay of 7,200,000 ms.
         RateMePlease.init(context, {
-            setThemeColor(ContextCompat.getColor(context, R.color.neutral))
-            setRatingThreshold(3.0f)
-            setDaysUntilPrompt(RemoteConfig.triggerOpenCount)
+            themeColor = ContextCompat.getColor(context, R.color.neutral)
+            ratingThreshold = 3.0f
+            daysUntilPrompt = RemoteConfig.triggerOpenCount
             // hours to milliseconds
-            setDelay((RemoteConfig.triggerTimeInHours * 60f * 60f * 1000).toLong())
-            setLaunchesUntilPrompt(RemoteConfig.triggerEventCount)
-            setStringProvider(RateMeStringProvider())
+            delay = (RemoteConfig.triggerTimeInHours * 60f * 60f * 1000).toLong()
+            launchesUntilPrompt = RemoteConfig.triggerEventCount
+            stringProvider = DefaultStringProvider
         }, RateMeReactionListener(analytics))
     }
 

@@ -46,7 +46,7 @@ class FacebookDialogFragment : BaseDialogFragment(){
     lateinit var facebookProcessor: FacebookProcessor
 
     init {
-        l(true)
+        setCancelable(true)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -58,8 +58,8 @@ class FacebookDialogFragment : BaseDialogFragment(){
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        facebookProcessor = FacebookProcessor(o()!!)
-        val facebookView = FacebookView(o()!!)
+        facebookProcessor = FacebookProcessor(activity!!)
+        val facebookView = FacebookView(activity!!)
         facebookView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
         facebookView.findViewById<TextView>(R.id.pageTitle).text = pageName
@@ -68,30 +68,30 @@ class FacebookDialogFragment : BaseDialogFragment(){
         // dialog stays open afterwards.
         facebookView.findViewById<LinearLayout>(R.id.likeButton).setOnClickListener {
             facebookProcessor.likePage(pageId)
-            RateMe.reactionListener?.handleReaction(o()!!, REACTION.LIKE_BUTTON, null)
+            RateMe.getReactionListener()?.handleReaction(activity!!, REACTION.LIKE_BUTTON, null)
         }
 
         // This button sends messageText and is reported as MESSAGE_BUTTON.
         facebookView.findViewById<LinearLayout>(R.id.followButton).setOnClickListener {
             facebookProcessor.sendMessage(messageText)
-            RateMe.reactionListener?.handleReaction(o()!!, REACTION.MESSAGE_BUTTON, null)
+            RateMe.getReactionListener()?.handleReaction(activity!!, REACTION.MESSAGE_BUTTON, null)
         }
 
         facebookView.findViewById<LinearLayout>(R.id.shareButton).setOnClickListener {
             facebookProcessor.share(pageId, pageName, null, shareDescription)
-            RateMe.reactionListener?.handleReaction(o()!!, REACTION.SHARE_BUTTON, null)
+            RateMe.getReactionListener()?.handleReaction(activity!!, REACTION.SHARE_BUTTON, null)
         }
 
         facebookView.findViewById<Button>(R.id.skipButton).setOnClickListener {
-            // Skip is the only button here that runs c(); it reports SKIP_BUTTON, not DISMISS.
-            RateMe.reactionListener?.handleReaction(o()!!, REACTION.SKIP_BUTTON, null)
-            c()
+            // Skip is the only button here that runs dismiss(); it reports SKIP_BUTTON, not DISMISS.
+            RateMe.getReactionListener()?.handleReaction(activity!!, REACTION.SKIP_BUTTON, null)
+            dismiss()
         }
         setContentView(facebookView)
     }
 
-    override fun i() {
-        super.i()
+    override fun onDestroyView() {
+        super.onDestroyView()
         clearViewCache()
     }
 
@@ -108,7 +108,7 @@ class FacebookDialogFragment : BaseDialogFragment(){
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
         // DISMISS is reported only on cancel.
-        RateMe.reactionListener?.handleReaction(o()!!, REACTION.DISMISS, null)
+        RateMe.getReactionListener()?.handleReaction(activity!!, REACTION.DISMISS, null)
     }
 
     /**

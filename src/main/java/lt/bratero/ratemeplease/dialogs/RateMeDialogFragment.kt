@@ -10,8 +10,8 @@ import lt.bratero.ratemeplease.RateMe
 import lt.bratero.ratemeplease.RateMeConfig
 import lt.bratero.ratemeplease.RateMeSettings
 import lt.bratero.ratemeplease.base.BaseDialogFragment
-import lt.bratero.ratemeplease.preferences.getPreferences
-import lt.bratero.ratemeplease.preferences.putValue
+import lt.bratero.ratemeplease.e.getPreferences
+import lt.bratero.ratemeplease.e.putValue
 import lt.bratero.ratemeplease.f.NegativeResponseView
 import lt.bratero.ratemeplease.f.PositiveResponseView
 import lt.bratero.ratemeplease.f.RatingDialog
@@ -38,12 +38,12 @@ class RateMeDialogFragment : BaseDialogFragment(){
     }
 
     init {
-        l(false)
+        setCancelable(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val ratingView = RatingDialog(o()!!)
+        val ratingView = RatingDialog(activity!!)
         ratingView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         ratingView.setListener { ratingBar, value, fromUser ->
             rating = value
@@ -58,33 +58,33 @@ class RateMeDialogFragment : BaseDialogFragment(){
         // Strictly greater: a value equal to the threshold gets the negative view. For example,
         // with a threshold of 3, a rating of 3 goes to NegativeResponseView.
         val rateView = if(value > RateMeConfig.ratingThreshold){
-            PositiveResponseView(o()!!, object : PositiveResponseView.PositiveResponseListener{
+            PositiveResponseView(activity!!, object : PositiveResponseView.PositiveResponseListener{
                 override fun onRateAccepted() {
-                    RateMe.reactionListener?.handleReaction(o()!!, REACTION.PLAY_STORE_BUTTON, buildBundle(""))
-                    c()
+                    RateMe.getReactionListener()?.handleReaction(activity!!, REACTION.PLAY_STORE_BUTTON, buildBundle(""))
+                    dismiss()
                 }
 
                 override fun onDismissed() {
-                    RateMe.reactionListener?.handleReaction(o()!!, REACTION.DISMISS, buildBundle(""))
-                    c()
+                    RateMe.getReactionListener()?.handleReaction(activity!!, REACTION.DISMISS, buildBundle(""))
+                    dismiss()
                 }
             })
         }else{
-            NegativeResponseView(o()!!, object : NegativeResponseView.NegativeResponseListener{
+            NegativeResponseView(activity!!, object : NegativeResponseView.NegativeResponseListener{
                 override fun onSkipped() {
-                    RateMe.reactionListener?.handleReaction(o()!!, REACTION.DISMISS, buildBundle(""))
-                    c()
+                    RateMe.getReactionListener()?.handleReaction(activity!!, REACTION.DISMISS, buildBundle(""))
+                    dismiss()
                 }
 
                 override fun onFeedbackSent(feedback: String) {
-                    RateMe.reactionListener?.handleReaction(o()!!, REACTION.FEEDBACK_BUTTON, buildBundle(feedback))
-                    c()
+                    RateMe.getReactionListener()?.handleReaction(activity!!, REACTION.FEEDBACK_BUTTON, buildBundle(feedback))
+                    dismiss()
                 }
             })
         }
         // Persisted for both branches before the new view is shown, whether or not the user later
         // accepts, skips or sends feedback.
-        putValue(m()!!.getPreferences(), RateMeSettings.ratingKey, value)
+        getPreferences(context!!).putValue(RateMeSettings.getRatingKey(), value)
         rateView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         setContentView(rateView)
     }
@@ -98,14 +98,14 @@ class RateMeDialogFragment : BaseDialogFragment(){
         }
     }
 
-    override fun i() {
-        super.i()
+    override fun onDestroyView() {
+        super.onDestroyView()
         clearViewCache()
     }
 
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        RateMe.reactionListener?.handleReaction(o()!!, REACTION.DISMISS, buildBundle(""))
+        RateMe.getReactionListener()?.handleReaction(activity!!, REACTION.DISMISS, buildBundle(""))
     }
 
     /**

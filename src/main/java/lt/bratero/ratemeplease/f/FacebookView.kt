@@ -24,8 +24,8 @@ internal class FacebookView(activity: Activity) : BaseRateView(activity) {
         findViewById<LinearLayout>(RateMeResources.Ids.likeButton).background.tintDrawable(fbColor)
         findViewById<LinearLayout>(RateMeResources.Ids.followButton).background.tintDrawable(fbColor)
 
-        findViewById<TextView>(RateMeResources.Ids.subtitle).text = strings.getSubtitle(activity)
-        findViewById<TextView>(RateMeResources.Ids.shareTx).text = strings.getShareText(activity)
+        findViewById<TextView>(RateMeResources.Ids.subtitle).text = strings.getKeepInTouchText(activity)
+        findViewById<TextView>(RateMeResources.Ids.shareTx).text = strings.getShareUsText(activity)
         findViewById<TextView>(RateMeResources.Ids.likeUsTx).text = strings.getLikeUsText(activity)
         findViewById<TextView>(RateMeResources.Ids.sendTx).text = strings.getSendText(activity)
         findViewById<Button>(RateMeResources.Ids.skipButton).text = strings.getSkipText(activity)

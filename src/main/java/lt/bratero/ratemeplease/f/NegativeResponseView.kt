@@ -17,27 +17,27 @@ internal class NegativeResponseView(activity: Activity, listener: NegativeRespon
     init {
         LinearLayout.inflate(activity, RateMeResources.Layouts.rateme_dialog_response_negative, this)
 
-        findViewById<TextView>(RateMeResources.Ids.pageTitle).text = strings.getNegativeTitle(activity)
+        findViewById<TextView>(RateMeResources.Ids.pageTitle).text = strings.getSorryText(activity)
 
         val editText = findViewById<EditText>(RateMeResources.Ids.editText)
 
-        editText.hint = strings.getEditTextHint(activity)
+        editText.hint = strings.getProblemQuestionText(activity)
 
         val skipButton = findViewById<Button>(RateMeResources.Ids.skipButton)
-        skipButton.text = strings.getNegativeSkipText(activity)
+        skipButton.text = strings.getCloseText(activity)
 
         // The send button is looked up by the followButton id, so the negative layout must define
         // it under that name.
         val sendButton = findViewById<Button>(RateMeResources.Ids.followButton)
-        sendButton.text = strings.getSendFeedbackText(activity)
+        sendButton.text = strings.getSendText(activity)
 
         findViewById<RelativeLayout>(RateMeResources.Ids.headerLayout)
-            .setBackgroundColor(RateMeConfig.getThemeColor())
+            .setBackgroundColor(RateMeConfig.themeColor)
 
         editText.tintEditText(ContextCompat.getColor(activity, RateMeResources.Colors.rateme_dialog_text_primary))
 
         // Same theme color as the header background, so the send text matches the header.
-        sendButton.setTextColor(RateMeConfig.getThemeColor())
+        sendButton.setTextColor(RateMeConfig.themeColor)
 
         sendButton.setOnClickListener {
             // The text is read at click time and passed on unchecked, so feedback may be an empty

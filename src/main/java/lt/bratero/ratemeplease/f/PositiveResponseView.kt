@@ -15,26 +15,26 @@ internal class PositiveResponseView(activity: Activity, listener: PositiveRespon
     init {
         LinearLayout.inflate(activity, RateMeResources.Layouts.rateme_dialog_response_positive, this)
 
-        findViewById<TextView>(RateMeResources.Ids.pageTitle).text = strings.getPositiveTitle(activity)
-        findViewById<TextView>(RateMeResources.Ids.subtitle).text = strings.getPositiveSubtitle(activity)
+        findViewById<TextView>(RateMeResources.Ids.pageTitle).text = strings.getThankYouText(activity)
+        findViewById<TextView>(RateMeResources.Ids.subtitle).text = strings.getRateMotivationText(activity)
 
         val skipButton = findViewById<Button>(RateMeResources.Ids.skipButton)
-        skipButton.text = strings.getPositiveSkipText(activity)
+        skipButton.text = strings.getNoThanksText(activity)
 
         // The rate button uses the followButton id; only its text and listener make it a rate
         // action.
         val followButton = findViewById<Button>(RateMeResources.Ids.followButton)
-        followButton.text = strings.getRateButtonText(activity)
+        followButton.text = strings.getRateUsText(activity)
 
         findViewById<RelativeLayout>(RateMeResources.Ids.headerLayout)
-            .setBackgroundColor(RateMeConfig.getThemeColor())
+            .setBackgroundColor(RateMeConfig.themeColor)
 
-        followButton.setTextColor(RateMeConfig.getThemeColor())
+        followButton.setTextColor(RateMeConfig.themeColor)
 
         // The store is launched before the listener is told; if startActivity throws,
         // onRateAccepted is not called.
         followButton.setOnClickListener {
-            val intent = StoreIntentFactory.createIntent(activity)
+            val intent = StoreIntentFactory.getStoreIntent(activity)
             activity.startActivity(intent)
             listener.onRateAccepted()
         }

@@ -11,7 +11,7 @@ internal class RatingDialog(activity: Activity) : BaseRateView(activity) {
 
     init {
         LinearLayout.inflate(activity, RateMeResources.Layouts.rateme_dialog_rate_me_2, this)
-        findViewById<TextView>(RateMeResources.Ids.title).text = strings.getTitle(activity)
+        findViewById<TextView>(RateMeResources.Ids.title).text = strings.getHowRateText(activity)
         // A step size of 1 limits the bar to whole stars, so listeners only see whole-number
         // ratings.
         findViewById<RatingBar>(RateMeResources.Ids.ratingBar).stepSize = 1f

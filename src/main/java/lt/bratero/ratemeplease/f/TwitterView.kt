@@ -21,9 +21,9 @@ internal class TwitterView(activity: Activity) : BaseRateView(activity) {
         findViewById<LinearLayout>(RateMeResources.Ids.tweetButton).background.tintDrawable(fbColor)
         findViewById<LinearLayout>(RateMeResources.Ids.followButton).background.tintDrawable(fbColor)
 
-        findViewById<TextView>(RateMeResources.Ids.subtitle).text = strings.getSubtitle(activity)
-        findViewById<TextView>(RateMeResources.Ids.followTx).text = strings.getFollowText(activity)
-        findViewById<TextView>(RateMeResources.Ids.tweetTx).text = strings.getTweetText(activity)
+        findViewById<TextView>(RateMeResources.Ids.subtitle).text = strings.getKeepInTouchText(activity)
+        findViewById<TextView>(RateMeResources.Ids.followTx).text = strings.getFollowUsText(activity)
+        findViewById<TextView>(RateMeResources.Ids.tweetTx).text = strings.getTweetButtonText(activity)
         // The subtitle and skip texts come from the same string getters used by the other share
         // view.
         findViewById<Button>(RateMeResources.Ids.skipButton).text = strings.getSkipText(activity)

@@ -56,16 +56,16 @@ class GameActivity : BillingActivity(), GameContract.GameView, QuestionContract.
             showGameViews()
         }
         nextButton.setBackgroundResource(R.drawable.button_yellow)
-        endGameView.showProgress(progress, total)
+        endGameView.showResult(progress, total)
     }
 
     override fun showQuestion(question: QuestionModel, checkMode: Boolean) {
-        trackScreen("bindQuestion")
+        trackScreen(this, "bindQuestion")
         Analytics.logEvent(this, "bindQuestion")
         if (checkMode) {
-            questionView.showAnswer(question)
+            questionView.checkAnswers(question)
         } else {
-            questionView.showQuestion(question)
+            questionView.setModel(question)
         }
     }
 
@@ -93,8 +93,8 @@ class GameActivity : BillingActivity(), GameContract.GameView, QuestionContract.
 
     override fun onPurchaseDone(uid: String?, details: TransactionDetails?) {
         super.onPurchaseDone(uid, details)
-        AdUtils.display(this, adViewContainer, AdUtils.Screen.GAME_MODE)
-        details?.e?.a()?.f?.let {
+        AdUtils.showBanner(this, adViewContainer, AdUtils.Screen.GAME_MODE)
+        details?.purchaseInfo?.responseData?.countryCode?.let {
         }
         Analytics.logEvent(this, "buy_done")
     }
@@ -115,13 +115,13 @@ class GameActivity : BillingActivity(), GameContract.GameView, QuestionContract.
 
     override fun onBillingInitialized() {
         super.onBillingInitialized()
-        AdUtils.display(this, adViewContainer, AdUtils.Screen.GAME_MODE)
+        AdUtils.showBanner(this, adViewContainer, AdUtils.Screen.GAME_MODE)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        trackScreen("GameActivity")
+        trackScreen(this, "GameActivity")
         Analytics.logEvent(this, "opened")
 
         // Window features must be requested before setContentView, because Android rejects them
@@ -129,7 +129,7 @@ class GameActivity : BillingActivity(), GameContract.GameView, QuestionContract.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(R.layout.activity_game)
 
-        AdUtils.display(this, adViewContainer, AdUtils.Screen.GAME_MODE)
+        AdUtils.showBanner(this, adViewContainer, AdUtils.Screen.GAME_MODE)
 
         scoreBoardView = findViewById(R.id.game_score_board_view)
         questionView = findViewById(R.id.game_question_view)

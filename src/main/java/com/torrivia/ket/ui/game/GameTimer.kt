@@ -22,7 +22,7 @@ class GameTimer(val view: GameView) {
         }
 
     private val tickRunnable = Runnable {
-        state = state.copy(timeLeft = state.timeLeft - 1)
+        state = state.copy(state.questionCount, state.timeLeft - 1, state.score, state.lifes)
         if (state.timeLeft <= 0) {
             view.onGameOver()
         }
@@ -39,24 +39,21 @@ class GameTimer(val view: GameView) {
     }
 
     fun incrementQuestion() {
-        state = state.copy(questionCount = state.questionCount + 1)
+        state = state.copy(state.questionCount + 1, state.timeLeft, state.score, state.lifes)
     }
 
     fun onWrongAnswer() {
-        state = state.copy(lifes = state.lifes - 1)
+        state = state.copy(state.questionCount, state.timeLeft, state.score, state.lifes - 1)
         if (state.lifes == 0) {
             finishGame()
         } else if (state.timeLeft <= 0) {
-            state = state.copy(timeLeft = durationSeconds)
+            state = state.copy(state.questionCount, durationSeconds, state.score, state.lifes)
         }
     }
 
     fun onCorrectAnswer() {
         // Correct answers add 10 seconds with no cap. For example, 12 seconds left becomes 22.
-        state = state.copy(
-            timeLeft = state.timeLeft + bonusTime(),
-            score = state.score + 1
-        )
+        state = state.copy(state.questionCount, state.timeLeft + bonusTime(), state.score + 1, state.lifes)
     }
 
     fun reset() {
@@ -86,11 +83,6 @@ class GameTimer(val view: GameView) {
     }
 
     private fun initialState(): GameState {
-        return GameState(
-            questionCount = 0,
-            timeLeft = durationSeconds,
-            score = 0,
-            lifes = 3
-        )
+        return GameState(0, durationSeconds, 0, 3)
     }
 }

@@ -32,8 +32,8 @@ class QuestionPresenter(
             val progressSpeedMultiplier = (practiceModel.questionCount / 60f).coerceAtLeast(1f)
             QuestionCache.pickQuestion(
                 context,
-                progressionIndex = (5f * (1f * progressSpeedMultiplier)).toInt(),
-                newQuestionIndex = 6
+                stage = (5f * (1f * progressSpeedMultiplier)).toInt(),
+                totalStages = 6
             )
         } else {
             // This throws if the database returns no question.
@@ -44,7 +44,7 @@ class QuestionPresenter(
         practiceModel.question = question
         practiceModel.questionStartTime = System.currentTimeMillis()
 
-        view.showQuestion(question, checkMode = false)
+        view.showQuestion(question, false)
         view.showState(UIState.QUESTION)
     }
 
@@ -65,12 +65,12 @@ class QuestionPresenter(
 
             StatsApi.sendQuestionHistory(
                 context = context,
-                elapsedSeconds = practiceModel.elapsedSeconds,
+                durationInSec = practiceModel.getElapsedSeconds(),
                 question = question
             )
 
-            view.showState(if (question.isCorrect) UIState.CORRECT else UIState.INCORRECT)
-            view.showQuestion(question, checkMode = true)
+            view.showState(if (question.isCorrect()) UIState.CORRECT else UIState.INCORRECT)
+            view.showQuestion(question, true)
         }
     }
 

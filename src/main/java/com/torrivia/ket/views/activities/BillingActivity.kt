@@ -16,16 +16,25 @@ abstract class BillingActivity : AppCompatActivity(), a_2 {
         private set
 
     override fun m() {
-
+        onBillingInitialized()
     }
 
     override fun o() {
 
     }
 
-    override fun a(productId: String?, details: TransactionDetails?) {}
+    override fun a(productId: String?, details: TransactionDetails?) = onPurchaseDone(productId, details)
 
     override fun a(code: Int, error: Throwable) {}
+
+    /**
+     * Billing is ready, so the ads can follow the purchase state.
+     */
+    open fun onBillingInitialized() = refreshAds()
+
+    open fun refreshAds() {}
+
+    open fun onPurchaseDone(sku: String?, details: TransactionDetails?) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -23,13 +23,13 @@ class MainActivity : BillingActivity() {
         super.onPurchaseDone(sku, details)
         // The ad holder is refreshed right after a purchase, so the home screen reflects the new
         // purchase state without reopening.
-        AdUtils.showAds(this, adHolder, AdUtils.Screen.HOME)
+        AdUtils.showBanner(this, adHolder, AdUtils.Screen.HOME)
         Analytics.logEvent(this, "buy_done")
     }
 
     override fun refreshAds() {
         super.refreshAds()
-        AdUtils.showAds(this, adHolder, AdUtils.Screen.HOME)
+        AdUtils.showBanner(this, adHolder, AdUtils.Screen.HOME)
     }
 
     // Component lifecycle

@@ -70,17 +70,17 @@ class PracticeActivity : BillingActivity() {
         // feedback or a fresh question.
         model.checkMode = true
 
-        StatsApi.sendQuestionHistory(this, model.elapsedSeconds, question)
+        StatsApi.sendQuestionHistory(this, model.getElapsedSeconds(), question)
         bindQuestion(question)
 
         // A null isCorrect is treated as wrong.
-        if (question.isCorrect == true) {
+        if (question.isCorrect() == true) {
             showCorrectFeedback()
         } else {
             showWrongFeedback()
         }
 
-        questionView.setQuestion(question)
+        questionView.checkAnswers(question)
 
         endButton.text = getString(R.string.kitas_klausimas)
         endButton.setOnClickListener {
@@ -91,7 +91,7 @@ class PracticeActivity : BillingActivity() {
     private fun bindQuestion(question: QuestionModel) {
         trackScreen(this, "bindQuestion")
         // The callback argument is ignored; the bound question is the one submitted
-        questionView.setQuestion(question) { _ ->
+        questionView.setModel(question) { _ ->
             setSubmitListener(question)
         }
     }
@@ -126,7 +126,7 @@ class PracticeActivity : BillingActivity() {
 
     override fun onPurchaseDone(sku: String?, details: TransactionDetails?) {
         super.onPurchaseDone(sku, details)
-        AdUtils.showAds(this, adViewContainer, AdUtils.Screen.PRACTICE_MODE)
+        AdUtils.showBanner(this, adViewContainer, AdUtils.Screen.PRACTICE_MODE)
         if (details != null && details.purchaseInfo != null) {
             val responseData = details.purchaseInfo.getResponseData()
             if (responseData != null) {
@@ -138,7 +138,7 @@ class PracticeActivity : BillingActivity() {
 
     override fun refreshAds() {
         super.refreshAds()
-        AdUtils.showAds(this, adViewContainer, AdUtils.Screen.PRACTICE_MODE)
+        AdUtils.showBanner(this, adViewContainer, AdUtils.Screen.PRACTICE_MODE)
     }
 
     // Component lifecycle
@@ -158,7 +158,7 @@ class PracticeActivity : BillingActivity() {
         if (savedInstanceState != null) {
             // Restoring rebuilds the screen from the saved model: check mode reopens the feedback
             // view, otherwise the same question is shown again.
-            model = savedInstanceState.getParcelable(KEY_SAVE_STATE)
+            model = savedInstanceState.getParcelable(KEY_SAVE_STATE)!!
             if (model.checkMode) {
                 // question is always set before a save, because onCreate loads or restores one
                 // before the activity can be saved.

@@ -28,7 +28,7 @@ import com.torrivia.ket.utils.trackScreen
 import com.torrivia.ket.utils.vibrate2
 import com.torrivia.ket.views.components.PercViewPager
 import com.torrivia.ket.views.components.ProgressView
-import com.loopj.android.http.c
+import com.loopj.android.http.AsyncHttpResponseHandler
 import cz.msebera.android.httpclient.Header
 import org.json.JSONException
 import org.json.JSONObject
@@ -70,9 +70,9 @@ class TestActivity : BillingActivity()
         findViewById<PercViewPager>(ResourceIds.Id.pager).adapter = adapter
 
         // set question color and question chosen not chosen colors
-        findViewById<ProgressView>(ResourceIds.Id.progressView).setOnItemSelectionUpdateListener(object : ProgressView.OnItemSelectionUpdateListener
+        findViewById<ProgressView>(ResourceIds.Id.progressView).onItemSelectionUpdateListener = object : ProgressView.OnItemSelectionUpdateListener
         {
-            override fun onItemDeselected(position: Int, view: TextView)
+            override fun onItemUnselected(position: Int, view: TextView)
             {
                 // Before answers are shown, an answered question is darker grey and an unanswered
                 // one is line grey. In review, the colour shows correctness.
@@ -105,7 +105,7 @@ class TestActivity : BillingActivity()
 
                 view.setTextColor(ContextCompat.getColor(this@TestActivity, color))
             }
-        })
+        }
 
         // Aligns the progress view with whatever page the pager currently shows.
         findViewById<ProgressView>(ResourceIds.Id.progressView).setCurrent((findViewById<PercViewPager>(ResourceIds.Id.pager).currentItem))
@@ -125,7 +125,7 @@ class TestActivity : BillingActivity()
         if(percentageCorrect < 80)
         {
             // set model
-            model.setTestStatus(2)
+            model.testStatus = 2
 
             setStatusBarColor(this, R.color.red)
             findViewById<RelativeLayout>(ResourceIds.Id.infoLayout).setBackgroundColor(ContextCompat.getColor(this, R.color.transWhite))
@@ -136,7 +136,7 @@ class TestActivity : BillingActivity()
         else
         {
             // set model
-            model.setTestStatus(1)
+            model.testStatus = 1
 
             setStatusBarColor(this, R.color.green)
             findViewById<RelativeLayout>(ResourceIds.Id.infoLayout).setBackgroundColor(ContextCompat.getColor(this, R.color.transWhite))
@@ -157,9 +157,9 @@ class TestActivity : BillingActivity()
         adapter.notifyDataSetChanged()
 
         // set question color and question chosen not chosen colors
-        findViewById<ProgressView>(ResourceIds.Id.progressView).setOnItemSelectionUpdateListener(object : ProgressView.OnItemSelectionUpdateListener
+        findViewById<ProgressView>(ResourceIds.Id.progressView).onItemSelectionUpdateListener = object : ProgressView.OnItemSelectionUpdateListener
         {
-            override fun onItemDeselected(position: Int, view: TextView)
+            override fun onItemUnselected(position: Int, view: TextView)
             {
                 val color: Int = if(model.questions[position].isCorrect()) R.color.green_light2 else R.color.red_light2
 
@@ -172,7 +172,7 @@ class TestActivity : BillingActivity()
 
                 view.setTextColor(ContextCompat.getColor(this@TestActivity, color))
             }
-        })
+        }
 
         findViewById<ProgressView>(ResourceIds.Id.progressView).setCurrent((findViewById<PercViewPager>(ResourceIds.Id.pager).currentItem))
     }
@@ -197,15 +197,15 @@ class TestActivity : BillingActivity()
 
     override fun a(productId: String?, details: TransactionDetails?) {
         super.a(productId, details)
-        AdUtils.showAd(this, findViewById<FrameLayout>(ResourceIds.Id.adView), AdUtils.Screen.GAME_MODE)
-        val responseValue = details?.e?.a()?.f
+        AdUtils.showBanner(this, findViewById<FrameLayout>(ResourceIds.Id.adView), AdUtils.Screen.GAME_MODE)
+        val responseValue = details?.purchaseInfo?.responseData?.countryCode
 
         Analytics.logEvent(this, "buy_done")
     }
 
     override fun m() {
         super.m()
-        AdUtils.showAd(this, findViewById<FrameLayout>(ResourceIds.Id.adView), AdUtils.Screen.TEST_MODE)
+        AdUtils.showBanner(this, findViewById<FrameLayout>(ResourceIds.Id.adView), AdUtils.Screen.TEST_MODE)
     }
 
     /**
@@ -214,15 +214,15 @@ class TestActivity : BillingActivity()
      */
     fun requestTestStart()
     {
-        AdUtils.showAd(this, AdUtils.Screen.HOME)
+        AdUtils.showInterstitial(this, AdUtils.Screen.HOME)
 
         // count correct answers and show review
         showResults()
 
         // send total results
-        StatsApi.sendTestHistory(this, model, object: c()
+        StatsApi.sendTestHistory(this, model, object: AsyncHttpResponseHandler()
         {
-            override fun a(statusCode: Int, headers: Array<Header>?, responseBody: ByteArray?)
+            override fun onSuccess(statusCode: Int, headers: Array<Header>?, responseBody: ByteArray?)
             {
                 // With no body there is no test_id, so per-question history is not sent.
                 if(responseBody != null)
@@ -248,7 +248,7 @@ class TestActivity : BillingActivity()
             }
 
             // Failures are ignored: nothing is retried and no per-question history is sent.
-            override fun a(statusCode: Int, headers: Array<Header>?, responseBody: ByteArray?, error: Throwable?) {}
+            override fun onFailure(statusCode: Int, headers: Array<Header>?, responseBody: ByteArray?, error: Throwable?) {}
         })
     }
 
@@ -284,19 +284,19 @@ class TestActivity : BillingActivity()
         {
             // The saved model replaces the default one. setQuestions then recomputes questionCount
             // and the progress view max from it.
-            model = savedInstanceState.getParcelable(stateKey)
+            model = savedInstanceState.getParcelable(stateKey)!!
             setQuestions(model.questions)
         }
 
         // outside model init
-        findViewById<ProgressView>(ResourceIds.Id.progressView).setOnItemClickListener(object : ProgressView.OnItemClickListener
+        findViewById<ProgressView>(ResourceIds.Id.progressView).onItemClickListener = object : ProgressView.OnItemClickListener
         {
             override fun onItemClick(position: Int)
             {
                 // scroll view pager to clicked item
                 findViewById<PercViewPager>(ResourceIds.Id.pager).setCurrentItem(position, true)
             }
-        })
+        }
 
         loadQuestionsIfEmpty()
 
@@ -319,7 +319,7 @@ class TestActivity : BillingActivity()
                 // for 50 instead.
                 if(findViewById<PercViewPager>(ResourceIds.Id.pager).currentItem < model.questionCount - 1)
                 {
-                    scrollPager(findViewById<PercViewPager>(ResourceIds.Id.pager), 1)
+                    findViewById<PercViewPager>(ResourceIds.Id.pager).scrollPager(1)
                 }
                 else
                 {
@@ -335,7 +335,7 @@ class TestActivity : BillingActivity()
                 // Moves back only above the first page. On page 0 it vibrates instead.
                 if(findViewById<PercViewPager>(ResourceIds.Id.pager).currentItem > 0)
                 {
-                    scrollPager(findViewById<PercViewPager>(ResourceIds.Id.pager), -1)
+                    findViewById<PercViewPager>(ResourceIds.Id.pager).scrollPager(-1)
                 }
                 else
                 {
@@ -367,7 +367,7 @@ class TestActivity : BillingActivity()
         {
             override fun onPercScroll(offsetPercent: Float)
             {
-                findViewById<ProgressView>(ResourceIds.Id.progressView)!!.setScrollOffset(offsetPercent)
+                findViewById<ProgressView>(ResourceIds.Id.progressView)!!.setScrollPercent(offsetPercent)
 
                 // change progress for top bar
                 setProgressFraction(offsetPercent)
@@ -375,15 +375,15 @@ class TestActivity : BillingActivity()
         })
 
         // update progress bar
-        findViewById<PercViewPager>(ResourceIds.Id.pager).a(object : ViewPager.OnPageChangeListener
+        findViewById<PercViewPager>(ResourceIds.Id.pager).addOnPageChangeListener(object : ViewPager.OnPageChangeListener
         {
-            override fun a(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
-            override fun b(state: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
 
             // Only page selection is used, to keep the progress view's current item in step with
             // the pager.
-            override fun a(position: Int)
+            override fun onPageSelected(position: Int)
             {
                 findViewById<ProgressView>(ResourceIds.Id.progressView)!!.setCurrent(position)
             }

@@ -31,8 +31,8 @@ class ProgressView(context: Context, attrs: AttributeSet? = null): HorizontalScr
     var onItemSelectionUpdateListener: OnItemSelectionUpdateListener? = null
 
     init {
-        verticalScrollBarEnabled = false
-        horizontalScrollBarEnabled = false
+        isVerticalScrollBarEnabled = false
+        isHorizontalScrollBarEnabled = false
         container.layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.MATCH_PARENT

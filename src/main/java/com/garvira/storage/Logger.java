@@ -1,0 +1,5 @@
+package com.garvira.storage;
+
+interface Logger {
+    void log(String message);
+}
