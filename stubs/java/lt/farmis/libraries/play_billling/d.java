@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -18,6 +19,8 @@ import java.util.Set;
 public class d {
     /** The response code the handler gets for a purchase that cannot be made here. */
     public static final int BILLING_UNAVAILABLE = 3;
+
+    public static final String TAG = "Billing";
 
     private static final Set<String> purchasedForTest = new HashSet<>();
 
@@ -35,6 +38,7 @@ public class d {
     }
 
     public boolean purchase(Activity activity, final String productId, String developerPayload) {
+        Log.i(TAG, "purchase flow for " + productId + " (" + developerPayload + "): billing unavailable");
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
