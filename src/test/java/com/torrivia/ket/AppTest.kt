@@ -2,7 +2,10 @@ package com.torrivia.ket
 
 import com.squareup.picasso.Picasso
 import com.torrivia.ket.db.QuestionCache
+import android.Manifest
 import org.junit.After
+import org.junit.Before
+import org.robolectric.Shadows.shadowOf
 import stats.StatsServer
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +20,10 @@ abstract class AppTest {
     init {
         statsServer
     }
+
+    /** The host's part: install-time permissions are granted. */
+    @Before
+    fun install() = shadowOf(app()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.VIBRATE)
 
     @After
     fun endProcess() {

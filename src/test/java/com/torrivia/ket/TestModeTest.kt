@@ -13,7 +13,6 @@ import com.torrivia.ket.views.activities.TestActivity
 import com.torrivia.ket.views.components.PercViewPager
 import com.torrivia.ket.views.components.ProgressView
 import com.torrivia.ket.views.components.QuestionView
-import com.torrivia.ket.views.fragments.QuestionFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,10 +26,7 @@ class TestModeTest : AppTest() {
 
     private val pager get() = test.findViewById<PercViewPager>(R.id.pager)
 
-    /** The page that shows the pager's current question. */
-    private fun currentPage(): QuestionView = test.supportFragmentManager.fragments
-        .filterIsInstance<QuestionFragment>()
-        .first { it.isAdded && it.arguments!!.getInt("position") == pager.currentItem }.view as QuestionView
+    private fun currentPage() = currentPage(test)
 
     private fun tap(id: Int) {
         test.findViewById<Button>(id).performClick()

@@ -10,7 +10,11 @@ import android.widget.CheckBox
 import android.os.Bundle
 import com.torrivia.ket.models.PracticeModel
 import com.torrivia.ket.models.QuestionModel
+import android.support.v4.view.ViewPager
 import com.torrivia.ket.views.activities.MainActivity
+import com.torrivia.ket.views.activities.TestActivity
+import com.torrivia.ket.views.components.QuestionView
+import com.torrivia.ket.views.fragments.QuestionFragment
 import com.torrivia.ket.views.activities.SplashActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -77,3 +81,8 @@ fun waitFor(condition: () -> Boolean) {
 }
 
 fun logged(tag: String): List<String> = ShadowLog.getLogsForTag(tag).map { it.msg }
+
+/** The page that shows the test's current question. */
+fun currentPage(test: TestActivity): QuestionView = test.supportFragmentManager.fragments
+    .filterIsInstance<QuestionFragment>()
+    .first { it.isAdded && it.arguments!!.getInt("position") == test.findViewById<ViewPager>(R.id.pager).currentItem }.view as QuestionView
