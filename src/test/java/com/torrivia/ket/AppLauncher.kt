@@ -1,5 +1,6 @@
 package com.torrivia.ket
 
+import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -19,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /**
  * Not part of the suite (the name matches no Surefire include pattern). Starts the app as Android
@@ -31,13 +33,18 @@ import java.io.File
 class AppLauncher {
     @Test
     fun launch() {
-        // the host's part: a device has an id
+        // the host's part: a device has an id and the app its install-time permissions
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "launcher-device")
         val launcher = packageLauncherIntent()
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
         val next = shadowOf(splash).nextStartedActivity
         val home = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // house banners load in the background
+        repeat(50) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
         printTexts(home.window.decorView)
         save(home.window.decorView, "home")
     }

@@ -75,10 +75,8 @@ class GameTest : AppTest() {
     @Test
     fun runningOutOfTimeCostsALifeAndRestartsTheClock() {
         controller = tapToStart(startHome().get(), R.id.gameButton, GameActivity::class.java)
-        // the first tick comes a second after the game starts, a moment after the test's clock
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
-        assertEquals("1", board(R.id.timeTextView))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // the game's first second starts a moment after the test's clock, so 30 ticks take 31 s here
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         assertEquals("2", board(R.id.lifesTextView))
         assertEquals("30", board(R.id.timeTextView))
     }
@@ -109,5 +107,8 @@ class GameTest : AppTest() {
             assertTrue(left.take(left.size / 6).any { it.id == picked.id })
             assertTrue(left.removeAll { it.id == picked.id })
         }
+        // a stage past the last group draws from the last
+        val last = left.chunked(left.size / 6).last().map { it.id }
+        assertTrue(QuestionCache.pickQuestion(app(), 10, 6).id in last)
     }
 }

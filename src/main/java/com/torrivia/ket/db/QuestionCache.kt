@@ -19,7 +19,8 @@ object QuestionCache {
         }
 
         val questionGroups = getResetQuestions().chunked(getResetQuestions().size / totalStages)
-        val question = questionGroups[stage].randomItem()
+        // A stage past the last group (the game's progression keeps growing) picks from the last.
+        val question = questionGroups[stage.coerceAtMost(questionGroups.lastIndex)].randomItem()
         val questions = getResetQuestions().toMutableList()
         questions.removeAll { q -> q.id == question.id }
         setCachedQuestions(questions)
