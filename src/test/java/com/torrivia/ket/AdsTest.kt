@@ -1,12 +1,10 @@
 package com.torrivia.ket
 
-import android.app.AlertDialog
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import com.google.android.gms.ads.AdView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.torrivia.ket.AdFreeProduct
@@ -18,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import java.time.Duration
 
 class AdsTest : AppTest() {
@@ -74,9 +71,7 @@ class AdsTest : AppTest() {
     fun endingATestRequestsAnInterstitial() {
         val test = tapToStart(startHome().get(), R.id.testButton, TestActivity::class.java).get()
         val before = logged("Ads").count { it.contains("InterstitialAdManager") }
-        test.findViewById<Button>(R.id.endButton).performClick()
-        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
+        endTest(test)
         assertEquals(before + 1, logged("Ads").count { it.contains("InterstitialAdManager") })
     }
 }

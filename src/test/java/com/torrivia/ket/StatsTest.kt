@@ -1,6 +1,5 @@
 package com.torrivia.ket
 
-import android.app.AlertDialog
 import android.widget.Button
 import com.torrivia.ket.views.activities.PracticeActivity
 import com.torrivia.ket.views.activities.TestActivity
@@ -11,7 +10,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.shadows.ShadowAlertDialog
 import stats.StatsServer
 
 class StatsTest : AppTest() {
@@ -30,8 +28,7 @@ class StatsTest : AppTest() {
     private fun finishTest(): TestActivity {
         val test = tapToStart(startHome().get(), R.id.testButton, TestActivity::class.java).get()
         answer(currentPage(test), test.model.questions[0], right = true)
-        test.findViewById<Button>(R.id.endButton).performClick()
-        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        endTest(test)
         return test
     }
 

@@ -1,6 +1,5 @@
 package com.torrivia.ket
 
-import android.app.AlertDialog
 import android.content.Context
 import android.os.Looper
 import android.os.Vibrator
@@ -35,13 +34,6 @@ class TestModeTest : AppTest() {
 
     private fun vibrating() = shadowOf(app().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).isVibrating
 
-    private fun endTest() {
-        tap(R.id.endButton)
-        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
-    }
-
     @Test
     fun thirtyPagesAnsweredThenPassedAndReviewed() {
         test = tapToStart(startHome().get(), R.id.testButton, TestActivity::class.java).get()
@@ -71,7 +63,7 @@ class TestModeTest : AppTest() {
         }
         assertTrue(test.model.questions.take(24).all { it.isCorrect() })
 
-        endTest()
+        endTest(test)
         assertEquals("24 ${test.getString(R.string.of)} 30 (80%)", test.findViewById<TextView>(R.id.resultTextView).text)
         val verdict = test.findViewById<TextView>(R.id.finalResultTextView)
         assertEquals(test.getString(R.string.success), verdict.text)
@@ -109,7 +101,7 @@ class TestModeTest : AppTest() {
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
         assertFalse(test.isFinishing)
 
-        endTest()
+        endTest(test)
         val verdict = test.findViewById<TextView>(R.id.finalResultTextView)
         assertEquals(test.getString(R.string.failure), verdict.text)
         assertEquals(ContextCompat.getColor(test, R.color.red), verdict.currentTextColor)

@@ -1,6 +1,7 @@
 package com.torrivia.ket
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.app.Application
 import android.os.Looper
 import android.provider.Settings
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
 
 fun app(): Application = RuntimeEnvironment.getApplication()
@@ -86,3 +88,10 @@ fun logged(tag: String): List<String> = ShadowLog.getLogsForTag(tag).map { it.ms
 fun currentPage(test: TestActivity): QuestionView = test.supportFragmentManager.fragments
     .filterIsInstance<QuestionFragment>()
     .first { it.isAdded && it.arguments!!.getInt("position") == test.findViewById<ViewPager>(R.id.pager).currentItem }.view as QuestionView
+
+/** Taps the test's end button and confirms the dialog. */
+fun endTest(test: TestActivity) {
+    test.findViewById<View>(R.id.endButton).performClick()
+    (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    idle()
+}
