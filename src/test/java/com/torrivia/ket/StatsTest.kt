@@ -60,6 +60,8 @@ class StatsTest : AppTest() {
         val testId = questions.getJSONObject(0).getInt("test_id")
         assertTrue(testId >= 1)
         assertTrue((0 until 30).all { questions.getJSONObject(it).getInt("test_id") == testId })
+        val lithuanian = test.model.questions.indexOfFirst { q -> q.answers.any { it.any { c -> c in "ąčęėįšųūž" } } }
+        assertEquals(test.model.questions[lithuanian].answers.toString(), questions.getJSONObject(lithuanian).getString("user_answers"))
     }
 
     @Test

@@ -94,7 +94,7 @@ object StatsApi {
                 json.put("questions", array)
 
                 // An encoding or JSON error is only printed, and the request is dropped.
-                val entity = StringEntity(json.toString())
+                val entity = StringEntity(json.toString(), "UTF-8")
                 Log.d(tag, "sendHistoryRequest: $entity")
 
                 client.post(activity, bigHistoryUrl, entity, "application/json", BigHistoryHandler())
