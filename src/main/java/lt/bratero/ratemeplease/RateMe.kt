@@ -61,7 +61,8 @@ object RateMe {
                     }
                     ft.addToBackStack(null);
 
-                    dialogToShow.dialog.show(manager, "dialog");
+                    // Commits the removal of the earlier prompt together with the new one.
+                    dialogToShow.dialog.show(ft, "dialog");
 
                     // The shown key is recorded and trigger actions run only when a dialog is
                     // actually shown.
@@ -72,6 +73,9 @@ object RateMe {
                         ft.remove(prev);
                     }
                     ft.addToBackStack(null);
+                    // Committed only with a prompt to remove, so an empty entry never holds up the
+                    // back button.
+                    if (prev != null) ft.commit()
                 }
             }
         } else {

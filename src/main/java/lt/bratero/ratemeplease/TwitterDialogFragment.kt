@@ -18,7 +18,8 @@ import lt.bratero.ratemeplease.f.TwitterView
 class TwitterDialogFragment : BaseDialogFragment() {
 
     /**
-     * These are set only by newInstance. Reading them on an instance built any other way throws
+     * These are set only by newInstance, and come back from the saved state when the system
+     * re-creates the dialog. Reading them on an instance built any other way throws
      * UninitializedPropertyAccessException.
      */
     lateinit var pageId : String
@@ -27,6 +28,18 @@ class TwitterDialogFragment : BaseDialogFragment() {
 
     init {
         setCancelable(true);
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getStringArray("twitter")?.let { (id, tag, text) ->
+            pageId = id; hashTag = tag; tweetText = text
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putStringArray("twitter", arrayOf(pageId, hashTag, tweetText))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

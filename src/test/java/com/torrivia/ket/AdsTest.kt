@@ -9,6 +9,7 @@ import com.google.android.gms.ads.AdView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.torrivia.ket.AdFreeProduct
 import com.torrivia.ket.moneymakers.FriedBannerView
+import com.torrivia.ket.ui.game.GameActivity
 import com.torrivia.ket.views.activities.TestActivity
 import lt.farmis.libraries.play_billling.d
 import org.junit.After
@@ -41,14 +42,19 @@ class AdsTest : AppTest() {
     }
 
     @Test
-    fun offlineHouseBannersRefreshEveryThreeMinutes() {
+    fun offlineOneHouseBannerRefreshedEveryThreeMinutes() {
         val connectivity = app().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
-        val holder = homeAds()
+        val home = startHome().get()
+        val holder = home.findViewById<ViewGroup>(R.id.adHolder)
         assertTrue(children(holder).single() is FriedBannerView)
         val shown = logged(FirebaseAnalytics.TAG).count { it == "event show_fried_banner" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
         assertEquals(shown + 1, logged(FirebaseAnalytics.TAG).count { it == "event show_fried_banner" })
+
+        // the game shows its banner on start and again when billing is ready: one stays
+        val game = tapToStart(home, R.id.gameButton, GameActivity::class.java).get()
+        assertTrue(children(game.findViewById(R.id.adViewContainer)).single() is FriedBannerView)
     }
 
     @Test

@@ -109,6 +109,11 @@ class GameTest : AppTest() {
         }
         // a stage past the last group draws from the last
         val last = left.chunked(left.size / 6).last().map { it.id }
-        assertTrue(QuestionCache.pickQuestion(app(), 10, 6).id in last)
+        val picked = QuestionCache.pickQuestion(app(), 10, 6).id
+        assertTrue(picked in last)
+        // the last questions, fewer than the stages at the end, are each drawn once
+        left.removeAll { it.id == picked }
+        val rest = List(left.size) { QuestionCache.pickQuestion(app(), 0, 6).id }
+        assertEquals(left.map { it.id }.toSet(), rest.toSet())
     }
 }

@@ -2,10 +2,13 @@ package com.torrivia.ket
 
 import android.graphics.drawable.TransitionDrawable
 import android.support.v4.content.ContextCompat
+import android.support.v7.widget.RecyclerView
 import android.widget.Button
+import com.torrivia.ket.adapters.QuestionCheckboxAdapter
 import com.torrivia.ket.views.activities.PracticeActivity
 import com.torrivia.ket.views.components.QuestionView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -44,5 +47,18 @@ class PracticeTest : AppTest() {
         answer(restored, shownQuestion(controller, "state"), right = false)
         practice.findViewById<Button>(R.id.endButton).performClick()
         assertEquals(red, practice.window.statusBarColor)
+    }
+
+    @Test
+    fun aRecycledAnswerRowKeepsTheSelection() {
+        val controller = tapToStart(startHome().get(), R.id.practiceButton, PracticeActivity::class.java)
+        val questionView = controller.get().findViewById<QuestionView>(R.id.questionView)
+        val list = questionView.findViewById<RecyclerView>(R.id.questionListView)
+        val first = answerBoxes(questionView)[0]
+        first.performClick()
+        // the row of answer 1 shows answer 2 now, as scrolling the list does
+        list.adapter!!.bindViewHolder(list.getChildViewHolder(first) as QuestionCheckboxAdapter.CheckboxViewHolder, 1)
+        assertEquals(setOf(1), shownQuestion(controller, "state").selectedAnswers)
+        assertFalse(first.isChecked)
     }
 }

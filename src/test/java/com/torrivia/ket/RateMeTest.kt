@@ -16,6 +16,7 @@ import lt.bratero.ratemeplease.DialogRegistry
 import lt.bratero.ratemeplease.RateMe
 import lt.bratero.ratemeplease.RateMeConfig
 import lt.bratero.ratemeplease.RateMeSettings
+import lt.bratero.ratemeplease.TwitterDialogFragment
 import lt.bratero.ratemeplease.triggers.DefaultTrigger
 import lt.bratero.ratemeplease.triggers.LaunchTrigger
 import lt.bratero.ratemeplease.triggers.ReviewTrigger
@@ -26,9 +27,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 class RateMeTest : AppTest() {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var home: MainActivity
 
     @After
@@ -44,8 +47,35 @@ class RateMeTest : AppTest() {
         idle()
         repeat(launches - 1) { requestRateMe(app()) }
         idle()
-        home = startHome().get()
+        controller = startHome()
+        home = controller.get()
     }
+
+    /** Facebook and Twitter are installed and configured. */
+    private fun social() {
+        for (app in listOf("com.facebook.katana", "com.twitter.android")) {
+            shadowOf(app().packageManager).installPackage(PackageInfo().apply { packageName = app })
+        }
+        idle()
+        repeat(3) { requestRateMe(app()) }
+        idle()
+        RateMe.init(app(), {
+            facebookPageId = "123"
+            facebookUrl = "https://example.org/ket"
+            facebookMessage = "Learning for the driving test"
+            facebookTitle = "KET"
+            twitterPageId = "ket"
+            twitterHashTag = "#ket"
+            twitterTweetText = "Learning for the driving test"
+        }, RateMeReactionListener(FirebaseAnalytics.getInstance(app())))
+    }
+
+    private fun recreate() {
+        home = controller.recreate().get()
+        idle()
+    }
+
+    private fun prompts() = home.supportFragmentManager.fragments.filter { it.tag == "dialog" }
 
     private fun shown(): View? = (home.supportFragmentManager.findFragmentByTag("dialog") as DialogFragment?)?.dialog?.window?.decorView
     private fun text(id: Int) = shown()!!.findViewById<TextView>(id).text.toString()
@@ -86,21 +116,7 @@ class RateMeTest : AppTest() {
 
     @Test
     fun facebookThenTwitterFollowAGoodRating() {
-        for (app in listOf("com.facebook.katana", "com.twitter.android")) {
-            shadowOf(app().packageManager).installPackage(PackageInfo().apply { packageName = app })
-        }
-        idle()
-        repeat(3) { requestRateMe(app()) }
-        idle()
-        RateMe.init(app(), {
-            facebookPageId = "123"
-            facebookUrl = "https://example.org/ket"
-            facebookMessage = "Learning for the driving test"
-            facebookTitle = "KET"
-            twitterPageId = "ket"
-            twitterHashTag = "#ket"
-            twitterTweetText = "Learning for the driving test"
-        }, RateMeReactionListener(FirebaseAnalytics.getInstance(app())))
+        social()
         home = startHome().get()
         rate(5f)
         tap(R.id.followButton)
@@ -132,6 +148,32 @@ class RateMeTest : AppTest() {
         RateMe.show(home)
         idle()
         assertNull(shown())
+    }
+
+    @Test
+    fun aRatingPickedJustBeforeARecreationCarriesOver() {
+        homeAfter(5)
+        shown()!!.findViewById<RatingBar>(R.id.ratingBar).rating = 4f
+        recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        assertEquals(home.getString(R.string.rateme_thank_you), text(R.id.pageTitle))
+        assertEquals(4f, ReviewTrigger.value(home))
+    }
+
+    @Test
+    fun aRecreatedHomeRebuildsItsPromptAndANewPromptReplacesTheOldOne() {
+        social()
+        app().getSharedPreferences(RateMeSettings.getSharedPrefsName(), 0).edit().putFloat(RateMeSettings.getRatingKey(), 5f).commit()
+        controller = startHome()
+        home = controller.get()
+        assertEquals("KET", text(R.id.pageTitle))
+        // the Facebook prompt is rebuilt, then the Twitter prompt takes its place
+        recreate()
+        assertEquals(listOf(TwitterDialogFragment::class.java), prompts().map { it.javaClass })
+        assertEquals("@ket", text(R.id.pageTitle))
+        // nothing is left to offer: the Twitter prompt is rebuilt, then removed
+        recreate()
+        assertTrue(prompts().isEmpty())
     }
 
     @Test

@@ -36,6 +36,7 @@ class StatsTest : AppTest() {
     fun practiceSendsPageAndQuestionHistory() {
         val controller = tapToStart(startHome().get(), R.id.practiceButton, PracticeActivity::class.java)
         val question = shownQuestion(controller, "state")
+        answer(controller.get().findViewById(R.id.questionView), question, right = false)
         controller.get().findViewById<Button>(R.id.endButton).performClick()
         waitFor { received("/add/history").isNotEmpty() && received("/add/email").size >= 2 }
 
@@ -45,6 +46,8 @@ class StatsTest : AppTest() {
         assertEquals(question.id.toString(), history["question_id"])
         assertEquals("false", history["success"])
         assertEquals("practice", history["type"])
+        assertEquals(shownQuestion(controller, "state").selectedAnswers.joinToString("|"), history["user_answers"])
+        assertTrue(history["user_answers"]!!.isNotEmpty())
     }
 
     @Test
@@ -60,8 +63,9 @@ class StatsTest : AppTest() {
         val testId = questions.getJSONObject(0).getInt("test_id")
         assertTrue(testId >= 1)
         assertTrue((0 until 30).all { questions.getJSONObject(it).getInt("test_id") == testId })
-        val lithuanian = test.model.questions.indexOfFirst { q -> q.answers.any { it.any { c -> c in "ąčęėįšųūž" } } }
-        assertEquals(test.model.questions[lithuanian].answers.toString(), questions.getJSONObject(lithuanian).getString("user_answers"))
+        // the answers the user ticked: the right ones on the first page, none on the others
+        assertEquals(test.model.questions[0].correctAnswers.toString(), questions.getJSONObject(0).getString("user_answers"))
+        assertEquals("[]", questions.getJSONObject(1).getString("user_answers"))
     }
 
     @Test

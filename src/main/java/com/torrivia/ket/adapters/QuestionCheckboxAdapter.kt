@@ -27,6 +27,9 @@ class QuestionCheckboxAdapter(private val context: Context, private val showResu
 
         checkbox?.let {
             it.text = capitalize(answers[position])
+            // A recycled row still holds the listener of the position it showed before; it goes
+            // first, so restoring the checked state changes no selection.
+            it.setOnCheckedChangeListener(null)
             // selectedAnswers stores 1-based answer numbers, so position 0 is answer 1.
             it.isChecked = question.selectedAnswers.contains(position+1)
             it.bindOnCheckedChange { _, checked ->

@@ -81,7 +81,7 @@ object StatsApi {
                 for (question in questionList){
                     val obj = JSONObject()
 
-                    obj.put(answersKey, question.answers)
+                    obj.put(answersKey, question.selectedAnswers)
                     obj.put(questionIdKey, question.id)
                     obj.put(resultKey, question.isCorrect())
                     obj.put(deviceIdKey, activity.getAndroidId())
@@ -153,8 +153,9 @@ object StatsApi {
             val client = createClient()
 
             val params = RequestParams()
-            // This sends answerString, while sendBigHistory sends the answers value itself.
-            params.put(answersKey, question.getAnswerString())
+            // The user's 1-based answer numbers joined with "|", while sendBigHistory sends the set
+            // itself.
+            params.put(answersKey, question.selectedAnswers.joinToString(separator = "|"))
             params.put(questionIdKey, question.id.toString())
             params.put(successKey, question.isCorrect().toString())
             params.put(deviceIdKey, context.getAndroidId())

@@ -8,9 +8,9 @@ object QuestionCache {
 
     /**
      * The cache holds questions sorted by falling success rate and split into groups of
-     * size/totalStages. For example, 23 questions over 5 stages gives groups of 4, making 6 groups
-     * with 3 in the last. A picked question is removed, so it isn't repeated until the cache
-     * empties and reloads.
+     * size/totalStages, at least one. For example, 23 questions over 5 stages gives groups of 4,
+     * making 6 groups with 3 in the last; 4 questions over 6 stages give 4 groups of 1. A picked
+     * question is removed, so it isn't repeated until the cache empties and reloads.
      */
     fun pickQuestion(context: Context, stage: Int, totalStages: Int): QuestionModel {
         if (getResetQuestions().isEmpty()) {
@@ -18,7 +18,7 @@ object QuestionCache {
             setCachedQuestions(questions)
         }
 
-        val questionGroups = getResetQuestions().chunked(getResetQuestions().size / totalStages)
+        val questionGroups = getResetQuestions().chunked((getResetQuestions().size / totalStages).coerceAtLeast(1))
         // A stage past the last group (the game's progression keeps growing) picks from the last.
         val question = questionGroups[stage.coerceAtMost(questionGroups.lastIndex)].randomItem()
         val questions = getResetQuestions().toMutableList()

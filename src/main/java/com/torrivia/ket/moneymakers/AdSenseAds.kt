@@ -27,6 +27,8 @@ class AdSenseAds(val next: AdPresenter? = null): AdPresenter() {
                     .build()
             )
         }
+        // As with the house banners, a banner shown again replaces the one shown before.
+        container.removeAllViews()
         container.addView(adView)
 
         // The house banner is added after the AdSense view whatever the ad's outcome, and is faded

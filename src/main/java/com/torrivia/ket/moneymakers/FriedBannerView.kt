@@ -59,14 +59,22 @@ class FriedBannerView(context: Context, attrs: AttributeSet? = null): RelativeLa
     private fun listAssets(path: String): List<String> =
         context.assets.list(path)!!.asList().map { (path.split("/") + it).joinToString("/") }
 
+    private var refresh: Runnable? = null
+
     /**
      * Each call posts its own repeat every delay ms (180000 is 3 min), so calling it twice runs
-     * two loops.
+     * two loops. The loop ends when the banner leaves the window.
      */
     fun scheduleRefresh(delay: Long = 180000L) {
         loadRandomBanner()
-        postDelayed(Runnable { scheduleRefresh(delay) }, delay)
+        refresh = Runnable { scheduleRefresh(delay) }
+        postDelayed(refresh, delay)
     } // eo fun scheduleRefresh
+
+    override fun onDetachedFromWindow() {
+        removeCallbacks(refresh)
+        super.onDetachedFromWindow()
+    }
 
     fun loadRandomBanner() {
         Analytics.logEvent(context, "show_fried_banner")

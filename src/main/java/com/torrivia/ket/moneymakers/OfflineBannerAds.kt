@@ -20,6 +20,9 @@ class OfflineBannerAds(private val next: AdPresenter? = null): AdPresenter() {
         banner.alpha = 0f
         banner.animate().alpha(1f).setInterpolator(AccelerateInterpolator()).start()
 
+        // Replaces the banner shown before (a screen shows its banner again when billing is
+        // ready), so banners and their refresh loops never stack up.
+        container.removeAllViews()
         container.addView(banner)
     }
 

@@ -16,7 +16,8 @@ import lt.bratero.ratemeplease.f.FacebookView
 
 /**
  * Build through create(). The lateinit fields are read in onViewCreated and in click handlers, and
- * reading any one that was never assigned throws.
+ * reading any one that was never assigned throws; a dialog that the system re-creates gets them
+ * back from its saved state.
  */
 class FacebookDialogFragment : BaseDialogFragment(){
     lateinit var pageId: String
@@ -47,6 +48,18 @@ class FacebookDialogFragment : BaseDialogFragment(){
 
     init {
         setCancelable(true)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getStringArray("facebook")?.let { (id, message, description, name) ->
+            pageId = id; messageText = message; shareDescription = description; pageName = name
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putStringArray("facebook", arrayOf(pageId, messageText, shareDescription, pageName))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

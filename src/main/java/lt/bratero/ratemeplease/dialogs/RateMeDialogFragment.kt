@@ -48,7 +48,8 @@ class RateMeDialogFragment : BaseDialogFragment(){
         ratingView.setListener { ratingBar, value, fromUser ->
             rating = value
             Handler().postDelayed({
-                showRatingDialog(ratingBar, value, fromUser)
+                // A dialog closed or re-created within the delay has nothing left to show it in.
+                if (isAdded) showRatingDialog(ratingBar, value, fromUser)
             }, 350)
         }
         setContentView(ratingView)

@@ -50,11 +50,13 @@ internal fun SharedPreferences.addToStringSet(key: String, data: String){
     this.edit().putStringSet(key, itemSet).commit()
 }
 
-internal fun Drawable.tintDrawable(color:Int){
+internal fun Drawable.tintDrawable(color:Int): Drawable{
     // mutate() keeps the tint from spreading to other drawables that share the same constant
     // state.
     val wrapDrawable = DrawableCompat.wrap(this).mutate()
     DrawableCompat.setTint(wrapDrawable, color);
+    // Below API 23 the tint sits on a new wrapper, which the caller sets back on its view.
+    return wrapDrawable
 }
 
 fun EditText.tintEditText(color: Int){

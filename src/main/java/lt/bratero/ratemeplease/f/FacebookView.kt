@@ -20,9 +20,9 @@ internal class FacebookView(activity: Activity) : BaseRateView(activity) {
 
         // All three button backgrounds get the same brand color, and tintDrawable mutates each one
         // on its own.
-        findViewById<LinearLayout>(RateMeResources.Ids.shareButton).background.tintDrawable(fbColor)
-        findViewById<LinearLayout>(RateMeResources.Ids.likeButton).background.tintDrawable(fbColor)
-        findViewById<LinearLayout>(RateMeResources.Ids.followButton).background.tintDrawable(fbColor)
+        findViewById<LinearLayout>(RateMeResources.Ids.shareButton).run { background = background.tintDrawable(fbColor) }
+        findViewById<LinearLayout>(RateMeResources.Ids.likeButton).run { background = background.tintDrawable(fbColor) }
+        findViewById<LinearLayout>(RateMeResources.Ids.followButton).run { background = background.tintDrawable(fbColor) }
 
         findViewById<TextView>(RateMeResources.Ids.subtitle).text = strings.getKeepInTouchText(activity)
         findViewById<TextView>(RateMeResources.Ids.shareTx).text = strings.getShareUsText(activity)

@@ -18,8 +18,8 @@ internal class TwitterView(activity: Activity) : BaseRateView(activity) {
         // backgrounds below.
         val fbColor = ContextCompat.getColor(activity, RateMeResources.Colors.rateme_twitter_brand)
 
-        findViewById<LinearLayout>(RateMeResources.Ids.tweetButton).background.tintDrawable(fbColor)
-        findViewById<LinearLayout>(RateMeResources.Ids.followButton).background.tintDrawable(fbColor)
+        findViewById<LinearLayout>(RateMeResources.Ids.tweetButton).run { background = background.tintDrawable(fbColor) }
+        findViewById<LinearLayout>(RateMeResources.Ids.followButton).run { background = background.tintDrawable(fbColor) }
 
         findViewById<TextView>(RateMeResources.Ids.subtitle).text = strings.getKeepInTouchText(activity)
         findViewById<TextView>(RateMeResources.Ids.followTx).text = strings.getFollowUsText(activity)

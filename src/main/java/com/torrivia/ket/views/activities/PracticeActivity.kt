@@ -66,11 +66,12 @@ class PracticeActivity : BillingActivity() {
     }
 
     private fun submitAnswer(question: QuestionModel) {
+        // A screen restored in check mode sent this question's history before the recreation.
+        if (!model.checkMode) StatsApi.sendQuestionHistory(this, model.getElapsedSeconds(), question)
         // checkMode is saved with the model, and it decides whether a restored screen shows
         // feedback or a fresh question.
         model.checkMode = true
 
-        StatsApi.sendQuestionHistory(this, model.getElapsedSeconds(), question)
         bindQuestion(question)
 
         // A null isCorrect is treated as wrong.
