@@ -153,9 +153,8 @@ object StatsApi {
             val client = createClient()
 
             val params = RequestParams()
-            // The user's 1-based answer numbers joined with "|", while sendBigHistory sends the set
-            // itself.
-            params.put(answersKey, question.selectedAnswers.joinToString(separator = "|"))
+            // This sends answerString, while sendBigHistory sends the selected answers set itself.
+            params.put(answersKey, question.getAnswerString())
             params.put(questionIdKey, question.id.toString())
             params.put(successKey, question.isCorrect().toString())
             params.put(deviceIdKey, context.getAndroidId())

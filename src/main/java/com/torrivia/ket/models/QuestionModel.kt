@@ -36,8 +36,8 @@ data class QuestionModel (
     }
 
     fun getAnswerString(): String {
-        // The answers are joined with "|", so ["a","b"] becomes "a|b".
-        return answers.joinToString(separator = "|")
+        // The user's 1-based answer numbers are joined with "|", so {1,3} becomes "1|3".
+        return selectedAnswers.joinToString(separator = "|")
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
