@@ -63,10 +63,12 @@ fun shownQuestion(controller: ActivityController<*>, key: String): QuestionModel
     return state.getParcelable<PracticeModel>(key)!!.question!!
 }
 
-/** Ticks exactly the right answers, or a wrong set. */
+/** Ticks exactly the right answers, or a wrong set: the others, or the first alone where all are right. */
 fun answer(questionView: View, question: QuestionModel, right: Boolean) {
-    answerBoxes(questionView).forEachIndexed { i, box ->
-        val tick = if (right) (i + 1) in question.correctAnswers else (i + 1) !in question.correctAnswers
+    val boxes = answerBoxes(questionView)
+    val allRight = question.correctAnswers.size == boxes.size
+    boxes.forEachIndexed { i, box ->
+        val tick = if (right) (i + 1) in question.correctAnswers else (i + 1) !in question.correctAnswers || (allRight && i == 0)
         if (box.isChecked != tick) box.performClick()
     }
 }
