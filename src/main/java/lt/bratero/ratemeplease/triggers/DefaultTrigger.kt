@@ -22,7 +22,7 @@ object DefaultTrigger : RateMeTrigger<Long> {
 
     override fun canShow(context: Context): Boolean {
         val wait = TimeUnit.DAYS.toMillis(RateMeConfig.daysUntilPrompt.toLong()) + RateMeConfig.delay
-        return System.currentTimeMillis() >= value(context) + wait
+        return value(context) + wait <= System.currentTimeMillis()
     }
 
     override fun execute(context: Context) {
