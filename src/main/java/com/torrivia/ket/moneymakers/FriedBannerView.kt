@@ -63,7 +63,7 @@ class FriedBannerView(context: Context, attrs: AttributeSet? = null): RelativeLa
 
     /**
      * Each call posts its own repeat every delay ms (180000 is 3 min), so calling it twice runs
-     * two loops. The loop ends when the banner leaves the window.
+     * two loops. When the banner leaves the window, the loop of the last call ends.
      */
     fun scheduleRefresh(delay: Long = 180000L) {
         loadRandomBanner()
