@@ -2,8 +2,8 @@ package lt.bratero.ratemeplease
 
 import android.content.Context
 import lt.bratero.ratemeplease.base.RateMeEntry
-import lt.bratero.ratemeplease.e.addToStringSet
-import lt.bratero.ratemeplease.e.getPreferences
+import lt.bratero.ratemeplease.utils.addToStringSet
+import lt.bratero.ratemeplease.utils.getPreferences
 
 internal object DialogHelper {
 

@@ -9,9 +9,9 @@ import lt.bratero.ratemeplease.base.RateMeEntry
 import lt.bratero.ratemeplease.reaction.ReactionHandler
 import lt.bratero.ratemeplease.triggers.LaunchTrigger
 import lt.bratero.ratemeplease.dialogs.FacebookDialogFragment
-import lt.bratero.ratemeplease.e.getPreferences
-import lt.bratero.ratemeplease.e.getStringSet2
-import lt.bratero.ratemeplease.e.isPackageInstalled
+import lt.bratero.ratemeplease.utils.getPreferences
+import lt.bratero.ratemeplease.utils.getStringSet2
+import lt.bratero.ratemeplease.utils.isPackageInstalled
 
 object RateMe {
 

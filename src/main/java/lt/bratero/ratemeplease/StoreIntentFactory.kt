@@ -2,8 +2,8 @@ package lt.bratero.ratemeplease
 
 import android.content.Context
 import android.content.Intent
-import lt.bratero.ratemeplease.e.getMarketUri
-import lt.bratero.ratemeplease.e.isPackageInstalled
+import lt.bratero.ratemeplease.utils.getMarketUri
+import lt.bratero.ratemeplease.utils.isPackageInstalled
 
 object StoreIntentFactory {
     fun getStoreIntent(context: Context): Intent {

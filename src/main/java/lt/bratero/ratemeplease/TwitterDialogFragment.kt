@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import lt.bratero.ratemeplease.base.BaseDialogFragment
 import lt.bratero.ratemeplease.helpers.EventTracker
-import lt.bratero.ratemeplease.f.TwitterView
+import lt.bratero.ratemeplease.views.TwitterView
 
 /**
  * Dialog offering tweet, follow and skip. Each button, and a cancel, reports a REACTION to the

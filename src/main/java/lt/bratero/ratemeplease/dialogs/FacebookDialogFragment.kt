@@ -12,7 +12,7 @@ import lt.bratero.ratemeplease.R
 import lt.bratero.ratemeplease.RateMe
 import lt.bratero.ratemeplease.base.BaseDialogFragment
 import lt.bratero.ratemeplease.facebook.FacebookProcessor
-import lt.bratero.ratemeplease.f.FacebookView
+import lt.bratero.ratemeplease.views.FacebookView
 
 /**
  * Build through create(). The lateinit fields are read in onViewCreated and in click handlers, and

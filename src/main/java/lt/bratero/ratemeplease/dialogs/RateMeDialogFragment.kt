@@ -10,11 +10,11 @@ import lt.bratero.ratemeplease.RateMe
 import lt.bratero.ratemeplease.RateMeConfig
 import lt.bratero.ratemeplease.RateMeSettings
 import lt.bratero.ratemeplease.base.BaseDialogFragment
-import lt.bratero.ratemeplease.e.getPreferences
-import lt.bratero.ratemeplease.e.putValue
-import lt.bratero.ratemeplease.f.NegativeResponseView
-import lt.bratero.ratemeplease.f.PositiveResponseView
-import lt.bratero.ratemeplease.f.RatingDialog
+import lt.bratero.ratemeplease.utils.getPreferences
+import lt.bratero.ratemeplease.utils.putValue
+import lt.bratero.ratemeplease.views.NegativeResponseView
+import lt.bratero.ratemeplease.views.PositiveResponseView
+import lt.bratero.ratemeplease.views.RatingDialog
 
 class RateMeDialogFragment : BaseDialogFragment(){
     /**

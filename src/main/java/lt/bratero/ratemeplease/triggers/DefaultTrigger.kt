@@ -3,8 +3,8 @@ package lt.bratero.ratemeplease.triggers
 import android.content.Context
 import lt.bratero.ratemeplease.RateMeConfig
 import lt.bratero.ratemeplease.base.RateMeTrigger
-import lt.bratero.ratemeplease.e.getPreferences
-import lt.bratero.ratemeplease.e.putValue
+import lt.bratero.ratemeplease.utils.getPreferences
+import lt.bratero.ratemeplease.utils.putValue
 import java.util.concurrent.TimeUnit
 
 /**

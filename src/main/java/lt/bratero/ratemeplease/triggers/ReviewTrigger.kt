@@ -4,7 +4,7 @@ import android.content.Context
 import lt.bratero.ratemeplease.RateMeConfig
 import lt.bratero.ratemeplease.RateMeSettings
 import lt.bratero.ratemeplease.base.RateMeTrigger
-import lt.bratero.ratemeplease.e.getPreferences
+import lt.bratero.ratemeplease.utils.getPreferences
 
 /**
  * Allows the prompt while the saved rating is above [RateMeConfig.ratingThreshold], so the social

@@ -1,4 +1,4 @@
-package lt.bratero.ratemeplease.a
+package lt.bratero.ratemeplease.base
 
 import android.app.Activity
 import android.widget.LinearLayout

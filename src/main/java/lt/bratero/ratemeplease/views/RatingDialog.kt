@@ -1,11 +1,11 @@
-package lt.bratero.ratemeplease.f
+package lt.bratero.ratemeplease.views
 
 import android.app.Activity
 import android.widget.LinearLayout
 import android.widget.RatingBar
 import android.widget.TextView
 import lt.bratero.ratemeplease.RateMeResources
-import lt.bratero.ratemeplease.a.BaseRateView
+import lt.bratero.ratemeplease.base.BaseRateView
 
 internal class RatingDialog(activity: Activity) : BaseRateView(activity) {
 

@@ -1,4 +1,4 @@
-package lt.bratero.ratemeplease.f
+package lt.bratero.ratemeplease.views
 
 import android.app.Activity
 import android.support.v4.content.ContextCompat
@@ -9,8 +9,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import lt.bratero.ratemeplease.RateMeConfig
 import lt.bratero.ratemeplease.RateMeResources
-import lt.bratero.ratemeplease.a.BaseRateView
-import lt.bratero.ratemeplease.e.tintEditText
+import lt.bratero.ratemeplease.base.BaseRateView
+import lt.bratero.ratemeplease.utils.tintEditText
 
 internal class NegativeResponseView(activity: Activity, listener: NegativeResponseListener) : BaseRateView(activity) {
 

@@ -1,4 +1,4 @@
-package lt.bratero.ratemeplease.e
+package lt.bratero.ratemeplease.utils
 
 import android.annotation.SuppressLint
 import android.content.Context

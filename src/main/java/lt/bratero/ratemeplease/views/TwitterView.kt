@@ -1,4 +1,4 @@
-package lt.bratero.ratemeplease.f
+package lt.bratero.ratemeplease.views
 
 import android.app.Activity
 import android.support.v4.content.ContextCompat
@@ -6,8 +6,8 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import lt.bratero.ratemeplease.RateMeResources
-import lt.bratero.ratemeplease.a.BaseRateView
-import lt.bratero.ratemeplease.e.tintDrawable
+import lt.bratero.ratemeplease.base.BaseRateView
+import lt.bratero.ratemeplease.utils.tintDrawable
 
 internal class TwitterView(activity: Activity) : BaseRateView(activity) {
 

@@ -1,4 +1,4 @@
-package lt.bratero.ratemeplease.f
+package lt.bratero.ratemeplease.views
 
 import android.app.Activity
 import android.widget.Button
@@ -8,7 +8,7 @@ import android.widget.TextView
 import lt.bratero.ratemeplease.RateMeConfig
 import lt.bratero.ratemeplease.RateMeResources
 import lt.bratero.ratemeplease.StoreIntentFactory
-import lt.bratero.ratemeplease.a.BaseRateView
+import lt.bratero.ratemeplease.base.BaseRateView
 
 internal class PositiveResponseView(activity: Activity, listener: PositiveResponseListener) : BaseRateView(activity) {
 
