@@ -10,7 +10,7 @@ import lt.bratero.ratemeplease.reaction.ReactionHandler
 import lt.bratero.ratemeplease.triggers.LaunchTrigger
 import lt.bratero.ratemeplease.dialogs.FacebookDialogFragment
 import lt.bratero.ratemeplease.utils.getPreferences
-import lt.bratero.ratemeplease.utils.getStringSet2
+import lt.bratero.ratemeplease.utils.getStringSetOrEmpty
 import lt.bratero.ratemeplease.utils.isPackageInstalled
 
 object RateMe {
@@ -94,7 +94,7 @@ object RateMe {
     }
 
     private fun findNextDialog(context: Context): RateMeEntry? {
-        val distributedEntries = getPreferences(context).getStringSet2(RateMeSettings.getTriggerShownSetKey())
+        val distributedEntries = getPreferences(context).getStringSetOrEmpty(RateMeSettings.getTriggerShownSetKey())
         // A value of -1f means no rating has been saved. In that case the Play Store prompt is
         // always returned, and the shown set is not checked.
         val rating:Float = getPreferences(context).getFloat(RateMeSettings.getRatingKey(), -1f)

@@ -40,7 +40,7 @@ fun setStatusBarColor(activity: Activity, color: Int) {
     }
 }
 
-fun vibrate2(context: Context, millis: Int) {
+fun vibrate(context: Context, millis: Int) {
     val v = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
     v.vibrate(millis.toLong())
 }

@@ -20,7 +20,7 @@ internal fun getMarketUri(packageName: String) : Uri{
     return Uri.parse(MarketConfig.getMarketUrl() + packageName)
 }
 
-internal fun SharedPreferences.getStringSet2(key : String) : Set<String> {
+internal fun SharedPreferences.getStringSetOrEmpty(key : String) : Set<String> {
     return this.getStringSet(key, Collections.emptySet())
 }
 

@@ -14,12 +14,11 @@ internal class TwitterView(activity: Activity) : BaseRateView(activity) {
     init {
         LinearLayout.inflate(activity, RateMeResources.Layouts.rateme_twitter_view_2, this)
 
-        // Despite the name, this holds the rateme_twitter_brand color, applied to both action
-        // backgrounds below.
-        val fbColor = ContextCompat.getColor(activity, RateMeResources.Colors.rateme_twitter_brand)
+        // The rateme_twitter_brand color, applied to both action backgrounds below.
+        val twitterColor = ContextCompat.getColor(activity, RateMeResources.Colors.rateme_twitter_brand)
 
-        findViewById<LinearLayout>(RateMeResources.Ids.tweetButton).run { background = background.tintDrawable(fbColor) }
-        findViewById<LinearLayout>(RateMeResources.Ids.followButton).run { background = background.tintDrawable(fbColor) }
+        findViewById<LinearLayout>(RateMeResources.Ids.tweetButton).run { background = background.tintDrawable(twitterColor) }
+        findViewById<LinearLayout>(RateMeResources.Ids.followButton).run { background = background.tintDrawable(twitterColor) }
 
         findViewById<TextView>(RateMeResources.Ids.subtitle).text = strings.getKeepInTouchText(activity)
         findViewById<TextView>(RateMeResources.Ids.followTx).text = strings.getFollowUsText(activity)

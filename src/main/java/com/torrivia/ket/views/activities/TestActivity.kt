@@ -25,7 +25,7 @@ import com.torrivia.ket.utils.Analytics
 import com.torrivia.ket.utils.scrollPager
 import com.torrivia.ket.utils.setStatusBarColor
 import com.torrivia.ket.utils.trackScreen
-import com.torrivia.ket.utils.vibrate2
+import com.torrivia.ket.utils.vibrate
 import com.torrivia.ket.views.components.PercViewPager
 import com.torrivia.ket.views.components.ProgressView
 import com.loopj.android.http.AsyncHttpResponseHandler
@@ -323,7 +323,7 @@ class TestActivity : BillingActivity()
                 }
                 else
                 {
-                    vibrate2(this@TestActivity, 50)
+                    vibrate(this@TestActivity, 50)
                 }
             }
         })
@@ -339,7 +339,7 @@ class TestActivity : BillingActivity()
                 }
                 else
                 {
-                    vibrate2(this@TestActivity, 50)
+                    vibrate(this@TestActivity, 50)
                 }
             }
         })
