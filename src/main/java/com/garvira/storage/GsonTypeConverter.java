@@ -85,7 +85,7 @@ final class GsonTypeConverter implements TypeConverter {
             return (T) result;
         }
 
-        Set<T> anySet = (Set<T>) parser.fromJson(body,
+        Set<T> anySet = parser.fromJson(body,
                 new TypeToken<Set<T>>() {
                 }.getType());
 

@@ -1,6 +1,5 @@
 package com.torrivia.ket;
 
-import android.content.Context;
 import android.support.multidex.MultiDexApplication;
 
 import com.garvira.storage.HawkInitializer;
@@ -16,19 +15,19 @@ public final class App extends MultiDexApplication {
 
         // onCreate runs before any Activity, so everything set up here is ready when the first
         // screen opens.
-        RateMe.INSTANCE.requestRateMe((Context)this);
+        RateMe.INSTANCE.requestRateMe(this);
 
 
         // Picasso accepts a singleton only once, and only before its default instance has been
         // created. This call must stay ahead of any Picasso use.
-        Picasso.setSingletonInstance(new Picasso.Builder((Context)this)
+        Picasso.setSingletonInstance(new Picasso.Builder(this)
                 .build());
 
-        RemoteConfig.INSTANCE.initRemoteConfig((Context)this);
+        RemoteConfig.INSTANCE.initRemoteConfig(this);
 
         // Builds Hawk with the HawkBuilder defaults: application context, Gson parser, and Conceal
         // cipher where it is available.
-        HawkInitializer.builder((Context)this).init();
+        HawkInitializer.builder(this).init();
     }
 
 }

@@ -25,7 +25,6 @@ class QuestionDatabaseFiller {
         // The tag is the simple name of the runtime class of the Context passed in, not of this
         // class. Log lines therefore appear under the caller's class name, such as an Activity or
         // Application subclass, and the tag changes if a different kind of Context is passed.
-        val startTag = context.javaClass.simpleName
         // Debug output is written only when the configured log level allows it
         if (Config.logLevel <= Log.DEBUG) {
             // In Android's priority scale Log.VERBOSE is 2, Log.DEBUG is 3 and Log.INFO is 4. If
@@ -34,7 +33,7 @@ class QuestionDatabaseFiller {
             // happens when logging is off. The two joined literals leave two spaces: with a thread
             // named "main" the text is "Start filling db.  [T:main]". Passing null as the
             // Throwable appends no stack trace.
-            Log.d(startTag, "Start filling db. " + " [T:" + currentThreadName() + "]", null)
+            Log.d(context.javaClass.simpleName, "Start filling db. " + " [T:" + currentThreadName() + "]", null)
         }
 
         //@formatter:off
@@ -751,15 +750,14 @@ class QuestionDatabaseFiller {
         writer.insert(QuestionRecord(607, 0.390f,"Ar galima vasarą eksploatuoti automobilį su žieminėmis padangomis?","","Taip", "Ne", "", "", "", "", "1"))
         //@formatter:on
 
-        val endTag = context.javaClass.simpleName
-        // The tag is computed again from the same context, so it equals startTag and both log
-        // lines share one tag. This block runs only if every insert above returned normally.
+        // The tag comes from the same context, so both log lines share one tag. This block runs
+        // only if every insert above returned normally.
         // Nothing here catches exceptions, so an exception from any insert skips it and propagates
         // to the caller of populate.
         if (Config.logLevel <= Log.DEBUG) {
             // With a thread named "main", the message reads "Loaded.  [T:main]", again with two
             // spaces from the joined literals.
-            Log.d(endTag, "Loaded. " + " [T:" + currentThreadName() + "]", null)
+            Log.d(context.javaClass.simpleName, "Loaded. " + " [T:" + currentThreadName() + "]", null)
         }
     }
 }

@@ -64,11 +64,10 @@ class QuestionDatabaseHelper(
     }
 
     fun loadRandomQuestions(count: Int): List<QuestionModel> {
-        val maxSuccessRate = RemoteConfig.maxSuccessRate
         return loadQuestionsInRange(
             count,
             RemoteConfig.minSuccessRate.toFloat(),
-            maxSuccessRate.toFloat()
+            RemoteConfig.maxSuccessRate.toFloat()
         )
     }
 
@@ -119,8 +118,7 @@ class QuestionDatabaseHelper(
 
         db.execSQL(createTable)
 
-        val populator = QuestionDatabaseFiller()
-        populator.populate(context, db)
+        QuestionDatabaseFiller().populate(context, db)
     }
 
     /**

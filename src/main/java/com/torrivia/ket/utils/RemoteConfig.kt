@@ -58,9 +58,8 @@ object RemoteConfig {
             // runs even when the fetch failed.
             firebaseConfig.activateFetched()
 
-            val str = minMaxSuccessRate
             FirebaseAnalytics.getInstance(context)
-                    .setUserProperty("min_max_success", str)
+                    .setUserProperty("min_max_success", minMaxSuccessRate)
         }
     }
 }

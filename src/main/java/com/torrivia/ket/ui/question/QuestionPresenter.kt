@@ -32,7 +32,7 @@ class QuestionPresenter(
             val progressSpeedMultiplier = (practiceModel.questionCount / 60f).coerceAtLeast(1f)
             QuestionCache.pickQuestion(
                 context,
-                stage = (5f * (1f * progressSpeedMultiplier)).toInt(),
+                stage = (5f * progressSpeedMultiplier).toInt(),
                 totalStages = 6
             )
         } else {

@@ -55,7 +55,7 @@ class PracticeActivity : BillingActivity() {
         setStatusBarColor(this, R.color.status_bar)
 
         endButton.text = getString(R.string.tikrinti)
-        mainLayout!!.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
+        mainLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
         endButton.setBackgroundResource(R.drawable.button_yellow)
 
         // The listener is replaced on each reset, so a press submits this question; submitAnswer
@@ -74,8 +74,7 @@ class PracticeActivity : BillingActivity() {
 
         bindQuestion(question)
 
-        // A null isCorrect is treated as wrong.
-        if (question.isCorrect() == true) {
+        if (question.isCorrect()) {
             showCorrectFeedback()
         } else {
             showWrongFeedback()

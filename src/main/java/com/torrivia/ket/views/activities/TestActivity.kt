@@ -60,7 +60,7 @@ class TestActivity : BillingActivity()
         model.questionCount = model.questions.size
 
         // This must follow the questionCount update so the progress view gets the new count.
-        findViewById<ProgressView>(ResourceIds.Id.progressView)!!.setMax(model.questionCount)
+        findViewById<ProgressView>(ResourceIds.Id.progressView).setMax(model.questionCount)
     }
 
     private fun setupPager(showAnswers: Boolean)
@@ -367,7 +367,7 @@ class TestActivity : BillingActivity()
         {
             override fun onPercScroll(offsetPercent: Float)
             {
-                findViewById<ProgressView>(ResourceIds.Id.progressView)!!.setScrollPercent(offsetPercent)
+                findViewById<ProgressView>(ResourceIds.Id.progressView).setScrollPercent(offsetPercent)
 
                 // change progress for top bar
                 setProgressFraction(offsetPercent)
@@ -385,7 +385,7 @@ class TestActivity : BillingActivity()
             // the pager.
             override fun onPageSelected(position: Int)
             {
-                findViewById<ProgressView>(ResourceIds.Id.progressView)!!.setCurrent(position)
+                findViewById<ProgressView>(ResourceIds.Id.progressView).setCurrent(position)
             }
         })
     }
