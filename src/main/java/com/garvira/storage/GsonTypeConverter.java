@@ -104,19 +104,18 @@ final class GsonTypeConverter implements TypeConverter {
         }
         Checks.checkNotNull("data info", dataInfo);
         Class<?> objectType = dataInfo.firstClass;
-        Class<?> objectType2 = dataInfo.secondClass;
+        Class<?> valueType = dataInfo.secondClass;
 
-        // '0' object, '1' list, '2' map, '3' set
         switch (dataInfo.dataType) {
-            case '0':
+            case DataInfo.TYPE_OBJECT:
                 return parseObject(body, objectType);
-            case '1':
+            case DataInfo.TYPE_LIST:
                 return parseList(body, objectType);
-            case '2':
-                return parseMap(body, objectType, objectType2);
-            case '3':
+            case DataInfo.TYPE_MAP:
+                return parseMap(body, objectType, valueType);
+            case DataInfo.TYPE_SET:
                 return parseSet(body, objectType);
-            // dataType values other than '0' to '3' give null.
+            // Any other dataType gives null.
             default:
                 return null;
         }
