@@ -8,17 +8,17 @@ object DialogRegistry {
     /**
      * Each construction makes a new RateMeDialogFragment. The key is what the shown set records.
      */
-    class PlayStoreEntry() : lt.bratero.ratemeplease.base.RateMeEntry(RateMeDialogFragment()) {
+    class PlayStoreEntry() : RateMeEntry(RateMeDialogFragment()) {
         override val key: String = "play_store"
         override val packageName: String = MarketConfig.playStorePackage
     }
 
-    class FacebookEntry(dialog: BaseDialogFragment) : lt.bratero.ratemeplease.base.RateMeEntry(dialog) {
+    class FacebookEntry(dialog: BaseDialogFragment) : RateMeEntry(dialog) {
         override val key: String = "facebook"
         override val packageName: String = MarketConfig.facebookPackage
     }
 
-    class TwitterEntry(dialog: BaseDialogFragment) : lt.bratero.ratemeplease.base.RateMeEntry(dialog) {
+    class TwitterEntry(dialog: BaseDialogFragment) : RateMeEntry(dialog) {
         override val key: String = "twitter"
         override val packageName: String = MarketConfig.twitterPackage
     }

@@ -31,7 +31,7 @@ object RateMeConfig {
     // logic
     var ratingThreshold = 3f; // social dialogs are offered only when the saved rating is above this value
     // custom
-    var stringProvider: StringProvider = lt.bratero.ratemeplease.DefaultStringProvider
+    var stringProvider: StringProvider = DefaultStringProvider
 
 
 
