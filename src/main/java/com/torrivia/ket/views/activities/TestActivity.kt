@@ -212,7 +212,7 @@ class TestActivity : BillingActivity()
      * Shows the home ad, switches to the result and review view, then posts the test history.
      * question history is sent only after the server returns a test_id.
      */
-    fun requestTestStart()
+    fun endTest()
     {
         AdUtils.showInterstitial(this, AdUtils.Screen.HOME)
 
@@ -402,7 +402,7 @@ class TestActivity : BillingActivity()
     }
 
     /**
-     * Can run from onCreate, the quit dialog, or requestTestStart. Each call rebuilds the adapter
+     * Can run from onCreate, the quit dialog, or endTest. Each call rebuilds the adapter
      * in review mode.
      */
     fun showResults()
@@ -424,7 +424,7 @@ class TestActivity : BillingActivity()
     }
 
     /**
-     * Confirming ends the test: it sets checkAnswers and then runs requestTestStart. The negative
+     * Confirming ends the test: it sets checkAnswers and then runs endTest. The negative
      * button has no listener, so it only dismisses.
      */
     fun createQuitDialog(): Dialog
@@ -438,7 +438,7 @@ class TestActivity : BillingActivity()
                 model.checkAnswers = true
 
                 // send post
-                requestTestStart()
+                endTest()
             }
         })
         .setNegativeButton(R.string.dialog_negative, null)
